@@ -1,0 +1,7 @@
+package com.calmeria.ispdigital.apps.adminISPDigital.adapter.clientRequestAdapter;
+
+/**
+ * Empty holder class with no members.
+ */
+public final class ClientRequestAdapter$ClientRequestViewHolder$$ExternalSyntheticBackport0 {
+}
