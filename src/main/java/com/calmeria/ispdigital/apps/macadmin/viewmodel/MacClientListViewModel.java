@@ -36,8 +36,13 @@ public class MacClientListViewModel extends AndroidViewModel {
         return macClientListRepository.getMacClientDetailsById(clientId);
     }
 
-    public LiveData<JsonResponse<Object>> clientBillingStatus(int clientId, boolean status) {
-        return macClientListRepository.postClientMikrotikStatus(clientId, status);
+    /**
+     * The screens observe this answer as JsonResponse<String> and read only its flag and message,
+     * never its data, so the repository's JsonResponse<Object> is handed on under that type.
+     */
+    @SuppressWarnings("unchecked")
+    public LiveData<JsonResponse<String>> clientBillingStatus(int clientId, boolean status) {
+        return (LiveData<JsonResponse<String>>) (LiveData<?>) macClientListRepository.postClientMikrotikStatus(clientId, status);
     }
 
     public LiveData<JsonResponse<MacClientReceivedHistoryMainVM>> clientReceivedHistory(int page, int pageSize) {
