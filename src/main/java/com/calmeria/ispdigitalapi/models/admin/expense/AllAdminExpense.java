@@ -5,11 +5,11 @@ package com.calmeria.ispdigitalapi.models.admin.expense;
  */
 public class AllAdminExpense {
 
-    private int ExpenseHeaderId;
+    private Integer ExpenseHeaderId;
     private String Status;
     private int StatusId;
 
-    public int getExpenseHeaderId() {
+    public Integer getExpenseHeaderId() {
         return ExpenseHeaderId;
     }
 

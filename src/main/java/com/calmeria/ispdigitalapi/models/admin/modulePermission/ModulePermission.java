@@ -8,14 +8,14 @@ import java.util.List;
 public class ModulePermission {
 
     private Integer ModuleId;
-    private boolean IsAccessible;
+    private Boolean IsAccessible;
     private List<Permission> Permissions;
 
     public Integer getModuleId() {
         return ModuleId;
     }
 
-    public boolean getIsAccessible() {
+    public Boolean getIsAccessible() {
         return IsAccessible;
     }
 

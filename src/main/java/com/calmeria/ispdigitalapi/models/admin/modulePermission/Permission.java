@@ -6,13 +6,13 @@ package com.calmeria.ispdigitalapi.models.admin.modulePermission;
 public class Permission {
 
     private String PermissionName;
-    private boolean IsAccessible;
+    private Boolean IsAccessible;
 
     public String getPermissionName() {
         return PermissionName;
     }
 
-    public boolean getIsAccessible() {
+    public Boolean getIsAccessible() {
         return IsAccessible;
     }
 }
