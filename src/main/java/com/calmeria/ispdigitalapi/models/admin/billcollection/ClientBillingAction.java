@@ -1,13 +1,8 @@
 package com.calmeria.ispdigitalapi.models.admin.billcollection;
 
 /**
- * The answer to approving or deleting collected bills; the app reads only the envelope.
+ * The answer to approving or deleting collected bills; the screens read only the envelope's flag
+ * and message.
  */
 public class ClientBillingAction {
-
-    private String $id;
-
-    public String get$id() {
-        return $id;
-    }
 }

@@ -2,6 +2,7 @@ package com.calmeria.ispdigitalapi.models.admin.billinglist;
 
 import com.calmeria.ispdigitalapi.models.admin.supportTicket.Zone;
 import com.calmeria.ispdigitalapi.models.macreseller.macbilling.PackageList;
+
 import java.util.List;
 
 /**

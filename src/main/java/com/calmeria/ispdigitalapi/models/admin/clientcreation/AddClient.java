@@ -2,6 +2,7 @@ package com.calmeria.ispdigitalapi.models.admin.clientcreation;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+
 import java.util.List;
 
 /**

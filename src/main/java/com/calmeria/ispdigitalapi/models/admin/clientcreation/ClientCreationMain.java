@@ -2,6 +2,7 @@ package com.calmeria.ispdigitalapi.models.admin.clientcreation;
 
 import com.calmeria.ispdigitalapi.models.admin.supportTicket.Employee;
 import com.calmeria.ispdigitalapi.models.admin.supportTicket.Zone;
+
 import java.util.List;
 
 /**

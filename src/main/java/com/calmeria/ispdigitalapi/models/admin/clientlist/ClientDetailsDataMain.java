@@ -27,6 +27,12 @@ public class ClientDetailsDataMain {
     private String BoxName;
     private String ConnectionType;
     private Double Latitude;
+    private String PackageName;
+    private String ProfileName;
+    private Double MonthlyBill;
+    private String ClientType;
+    private String JoiningDate;
+    private String ExpireDate;
     private boolean SwitchChecked;
 
     public int getCustomerHeaderId() {
@@ -115,6 +121,30 @@ public class ClientDetailsDataMain {
 
     public Double getLatitude() {
         return Latitude;
+    }
+
+    public String getPackageName() {
+        return PackageName;
+    }
+
+    public String getProfileName() {
+        return ProfileName;
+    }
+
+    public Double getMonthlyBill() {
+        return MonthlyBill;
+    }
+
+    public String getClientType() {
+        return ClientType;
+    }
+
+    public String getJoiningDate() {
+        return JoiningDate;
+    }
+
+    public String getExpireDate() {
+        return ExpireDate;
     }
 
     public boolean isSwitchChecked() {

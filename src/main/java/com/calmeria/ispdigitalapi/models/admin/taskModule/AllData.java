@@ -16,6 +16,7 @@ public class AllData {
     private String Description;
     private String SolvedBy;
     private Integer ComplainedNumber;
+    private String CreatedDate;
     private int WorkflowStatus;
     private int AdapterItemPosition;
 
@@ -100,6 +101,10 @@ public class AllData {
 
     public Integer getComplainedNumber() {
         return ComplainedNumber;
+    }
+
+    public String getCreatedDate() {
+        return CreatedDate;
     }
 
     public int getWorkflowStatus() {
