@@ -1,0 +1,25 @@
+package com.dantsu.escposprinter;
+
+import com.dantsu.escposprinter.connection.DeviceConnection;
+import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
+
+/**
+ * Stand-in for ESCPOS-ThermalPrinter-Android (com.dantsu.escposprinter, not served by Maven Central; the printer is a device):
+ * prints formatted text on a connection, which keeps it. The print task that uses it
+ * (AsyncEscPosPrint, missing in the app) is not written yet; this is what it needs to print.
+ */
+public class EscPosPrinter extends EscPosPrinterSize {
+    private final DeviceConnection printerConnection;
+
+    public EscPosPrinter(DeviceConnection printerConnection, int printerDpi, float printerWidthMM, int printerNbrCharactersPerLine) throws EscPosConnectionException {
+        super(printerDpi, printerWidthMM, printerNbrCharactersPerLine);
+        if (printerConnection == null) throw new EscPosConnectionException("No printer");
+        this.printerConnection = printerConnection.connect();
+    }
+
+    /** Prints the text as given (with its formatting tags) and cuts the paper. */
+    public EscPosPrinter printFormattedTextAndCut(String text) throws EscPosConnectionException {
+        printerConnection.print(text);
+        return this;
+    }
+}

@@ -1,0 +1,13 @@
+package com.github.mikephil.charting.components;
+
+/**
+ * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
+ * the x axis; its labels are drawn under the bars.
+ */
+public class XAxis extends AxisBase {
+
+    public enum XAxisPosition { BOTTOM }
+
+    public void setPosition(XAxisPosition position) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.github.mikephil.charting.components;
+
+/**
+ * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
+ * a y axis; the plain bar chart scales its bars to the largest value and draws no y scale.
+ */
+public class YAxis extends AxisBase {
+}

@@ -1,0 +1,9 @@
+package com.phonepe.intent.sdk.api.models;
+
+/**
+ * Stand-in for the PhonePe Android SDK (com.phonepe.intent.sdk.api, not served by Maven Central):
+ * the PhonePe environment a merchant works in.
+ */
+public enum PhonePeEnvironment {
+    SANDBOX
+}

@@ -1,0 +1,20 @@
+package com.sslwireless.sslcommerzlibrary.model.initializer;
+
+/**
+ * Stand-in for the SSLCommerz Android SDK (com.sslwireless.sslcommerzlibrary, not served by Maven Central):
+ * the merchant's extra values A to D (nothing is sent anywhere).
+ */
+public class SSLCAdditionalInitializer {
+
+    public void setValueA(String value) {
+    }
+
+    public void setValueB(String value) {
+    }
+
+    public void setValueC(String value) {
+    }
+
+    public void setValueD(String value) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.sslwireless.sslcommerzlibrary.model.initializer;
+
+/**
+ * Stand-in for the SSLCommerz Android SDK (com.sslwireless.sslcommerzlibrary, not served by Maven Central):
+ * the paying customer (nothing is sent anywhere).
+ */
+public class SSLCCustomerInfoInitializer {
+
+    public SSLCCustomerInfoInitializer(String name, String email, String address, String city,
+                                       String postcode, String country, String phone) {
+    }
+}

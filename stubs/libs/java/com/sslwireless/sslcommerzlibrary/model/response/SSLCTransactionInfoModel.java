@@ -1,0 +1,23 @@
+package com.sslwireless.sslcommerzlibrary.model.response;
+
+/**
+ * Stand-in for the SSLCommerz Android SDK (com.sslwireless.sslcommerzlibrary, not served by Maven Central):
+ * the answer to a completed checkout.
+ */
+public class SSLCTransactionInfoModel {
+    private final String apiConnect;
+    private final String status;
+
+    public SSLCTransactionInfoModel(String apiConnect, String status) {
+        this.apiConnect = apiConnect;
+        this.status = status;
+    }
+
+    public String getAPIConnect() {
+        return apiConnect;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+}
