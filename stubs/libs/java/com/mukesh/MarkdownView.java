@@ -1,3 +1,4 @@
+// Stand-in for MarkdownView (com.mukesh, not served by Maven Central).
 package com.mukesh;
 
 import android.content.Context;
@@ -6,8 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Stand-in for MarkdownView (com.mukesh, not served by Maven Central): shows the Markdown text
- * as plain text.
+ * Shows the Markdown text as plain text.
  */
 public class MarkdownView extends AppCompatTextView {
 

@@ -1,3 +1,4 @@
+// Stand-in for the aamarPay Android SDK (com.aamarpay.library, not served by Maven Central).
 package com.aamarpay.library;
 
 import android.content.Context;
@@ -12,10 +13,9 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Stand-in for the aamarPay Android SDK (com.aamarpay.library, not served by Maven Central), a
- * billing service: no gateway is reached and nothing is charged. A checkout answers, on the main
- * thread, as cancelled unless a test has set the next outcome with setNextOutcome; it is never
- * paid by default. Each outcome is used once.
+ * A billing service: no gateway is reached and nothing is charged. A checkout answers, on the main
+ * thread, as cancelled unless a test has set the next outcome with setNextOutcome; it is never paid
+ * by default. Each outcome is used once.
  */
 public class AamarPay {
 

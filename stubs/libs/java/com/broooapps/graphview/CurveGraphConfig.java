@@ -1,3 +1,4 @@
+// Stand-in for CurveGraphView (com.broooapps.graphview, not served by Maven Central).
 package com.broooapps.graphview;
 
 import android.content.Context;
@@ -5,9 +6,8 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 /**
- * Stand-in for CurveGraphView (com.broooapps.graphview, not served by Maven Central):
- * the graph's axis colour, scale text colours and the message shown without data. Colours are
- * given as colour resources.
+ * The graph's axis colour, scale text colours and the message shown without data. Colours are given
+ * as colour resources.
  */
 public class CurveGraphConfig {
     final int axisColor;

@@ -1,3 +1,4 @@
+// Stand-in for CurveGraphView (com.broooapps.graphview, not served by Maven Central).
 package com.broooapps.graphview;
 
 import android.content.Context;
@@ -17,10 +18,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for CurveGraphView (com.broooapps.graphview, not served by Maven Central):
- * draws each curve as a line through its points over a gradient fill, x from 0 to the span and
- * y from 0 to the maximum given, with the axes and their end values; the no-data message until
- * data is set.
+ * Draws each curve as a line through its points over a gradient fill, x from 0 to the span and y
+ * from 0 to the maximum given, with the axes and their end values; the no-data message until data
+ * is set.
  */
 public class CurveGraphView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -1,3 +1,4 @@
+// Stand-in for PinView (com.chaos.view:pinview, not served by Maven Central).
 package com.chaos.view;
 
 import android.content.Context;
@@ -6,8 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * Stand-in for PinView (com.chaos.view:pinview, not served by Maven Central): a plain text field
- * for the one-time code.
+ * A plain text field for the one-time code.
  */
 public class PinView extends AppCompatEditText {
 

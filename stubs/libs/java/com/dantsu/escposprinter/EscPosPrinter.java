@@ -1,11 +1,11 @@
+// Stand-in for ESCPOS-ThermalPrinter-Android (com.dantsu.escposprinter, not served by Maven Central; the printer is a device).
 package com.dantsu.escposprinter;
 
 import com.dantsu.escposprinter.connection.DeviceConnection;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 
 /**
- * Stand-in for ESCPOS-ThermalPrinter-Android (com.dantsu.escposprinter, not served by Maven Central; the printer is a device):
- * prints formatted text on a connection, which keeps it. The print task that uses it
+ * Prints formatted text on a connection, which keeps it. The print task that uses it
  * (AsyncEscPosPrint, missing in the app) is not written yet; this is what it needs to print.
  */
 public class EscPosPrinter extends EscPosPrinterSize {

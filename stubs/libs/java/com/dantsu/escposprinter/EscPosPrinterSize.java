@@ -1,8 +1,8 @@
+// Stand-in for ESCPOS-ThermalPrinter-Android (com.dantsu.escposprinter, not served by Maven Central; the printer is a device).
 package com.dantsu.escposprinter;
 
 /**
- * Stand-in for ESCPOS-ThermalPrinter-Android (com.dantsu.escposprinter, not served by Maven Central; the printer is a device):
- * a printer's resolution, paper width and characters per line.
+ * A printer's resolution, paper width and characters per line.
  */
 public class EscPosPrinterSize {
     private final int printerDpi;

@@ -1,3 +1,4 @@
+// Stand-in for com.lichao.lib's GifDialog (not served by Maven Central).
 package com.lichao.lib;
 
 import android.app.Activity;
@@ -6,8 +7,8 @@ import android.graphics.Color;
 import android.widget.Button;
 
 /**
- * Stand-in for com.lichao.lib's GifDialog (not served by Maven Central): its Builder shows a plain
- * Android dialog with the title, message and image given, and calls the listener on its button.
+ * Its Builder shows a plain Android dialog with the title, message and image given, and calls the
+ * listener on its button.
  */
 public class GifDialog {
 

@@ -1,3 +1,4 @@
+// Stand-in for TouchImageView (com.github.MikeOrtiz:TouchImageView, not served by Maven Central).
 package com.ortiz.touchview;
 
 import android.content.Context;
@@ -6,8 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Stand-in for TouchImageView (com.github.MikeOrtiz:TouchImageView, not served by Maven Central):
- * a plain image view.
+ * A plain image view.
  */
 public class TouchImageView extends AppCompatImageView {
 

@@ -1,8 +1,8 @@
+// Stand-in for material-stepper's Step (com.stepstone.stepper, not served by Maven Central).
 package com.stepstone.stepper;
 
 /**
- * Stand-in for material-stepper's Step (com.stepstone.stepper, not served by Maven Central): a
- * fragment shown as one step of a StepperLayout.
+ * A fragment shown as one step of a StepperLayout.
  */
 public interface Step {
 

@@ -1,3 +1,4 @@
+// Stand-in for material-stepper's StepperLayout (com.stepstone.stepper, not served by Maven Central).
 package com.stepstone.stepper;
 
 import android.content.Context;
@@ -14,9 +15,8 @@ import androidx.fragment.app.FragmentTransaction;
 import com.stepstone.stepper.adapter.AbstractFragmentStepAdapter;
 
 /**
- * Stand-in for material-stepper's StepperLayout (com.stepstone.stepper, not served by Maven
- * Central): a title line, the current step's fragment, and Back / Next (Complete on the last step)
- * buttons. Next asks the step to verify itself and moves on only when it returns no error.
+ * A title line, the current step's fragment, and Back / Next (Complete on the last step) buttons.
+ * Next asks the step to verify itself and moves on only when it returns no error.
  */
 public class StepperLayout extends LinearLayout {
 

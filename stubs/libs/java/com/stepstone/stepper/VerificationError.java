@@ -1,8 +1,8 @@
+// Stand-in for material-stepper's VerificationError (com.stepstone.stepper, not served by Maven Central).
 package com.stepstone.stepper;
 
 /**
- * Stand-in for material-stepper's VerificationError (com.stepstone.stepper, not served by Maven
- * Central): why a step refused to move on.
+ * Why a step refused to move on.
  */
 public class VerificationError {
     private final String errorMessage;

@@ -1,3 +1,4 @@
+// Stand-in for CurveGraphView (com.broooapps.graphview, not served by Maven Central).
 package com.broooapps.graphview.models;
 
 import android.content.Context;
@@ -7,8 +8,7 @@ import androidx.core.content.ContextCompat;
 import java.util.TreeMap;
 
 /**
- * Stand-in for CurveGraphView (com.broooapps.graphview, not served by Maven Central):
- * one curve to draw: its points (as they were when built), line colour, fill colours and point
+ * One curve to draw: its points (as they were when built), line colour, fill colours and point
  * size. Colours are given as colour resources.
  */
 public class GraphData {

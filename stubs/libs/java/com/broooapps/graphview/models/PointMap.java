@@ -1,10 +1,10 @@
+// Stand-in for CurveGraphView (com.broooapps.graphview, not served by Maven Central).
 package com.broooapps.graphview.models;
 
 import java.util.TreeMap;
 
 /**
- * Stand-in for CurveGraphView (com.broooapps.graphview, not served by Maven Central):
- * the points of one curve, y by x.
+ * The points of one curve, y by x.
  */
 public class PointMap {
     private final TreeMap<Integer, Integer> points = new TreeMap<>();

@@ -1,3 +1,4 @@
+// Stand-in for ESCPOS-ThermalPrinter-Android (com.dantsu.escposprinter, not served by Maven Central; the printer is a device).
 package com.dantsu.escposprinter.connection;
 
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
@@ -6,9 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for ESCPOS-ThermalPrinter-Android (com.dantsu.escposprinter, not served by Maven Central; the printer is a device):
- * a connection to a printer. There is no device: once connected, what is printed is kept, in
- * order, where a test can read it.
+ * A connection to a printer. There is no device: once connected, what is printed is kept, in order,
+ * where a test can read it.
  */
 public class DeviceConnection {
     private final List<String> printed = new ArrayList<>();

@@ -1,8 +1,8 @@
+// Stand-in for ESCPOS-ThermalPrinter-Android (com.dantsu.escposprinter, not served by Maven Central; the printer is a device).
 package com.dantsu.escposprinter.exceptions;
 
 /**
- * Stand-in for ESCPOS-ThermalPrinter-Android (com.dantsu.escposprinter, not served by Maven Central; the printer is a device):
- * the printer could not be reached.
+ * The printer could not be reached.
  */
 public class EscPosConnectionException extends Exception {
 

@@ -1,3 +1,4 @@
+// Stand-in for material-stepper's AbstractFragmentStepAdapter (com.stepstone.stepper, not served by Maven Central).
 package com.stepstone.stepper.adapter;
 
 import android.content.Context;
@@ -7,9 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.stepstone.stepper.Step;
 
 /**
- * Stand-in for material-stepper's AbstractFragmentStepAdapter (com.stepstone.stepper, not served
- * by Maven Central): gives a StepperLayout its steps, each a Fragment that implements Step, and
- * their titles.
+ * Gives a StepperLayout its steps, each a Fragment that implements Step, and their titles.
  */
 public abstract class AbstractFragmentStepAdapter {
     private final FragmentManager fragmentManager;

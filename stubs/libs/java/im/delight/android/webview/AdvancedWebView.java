@@ -1,3 +1,4 @@
+// Stand-in for AdvancedWebView (im.delight.android:android-advancedwebview, not served by Maven Central).
 package im.delight.android.webview;
 
 import android.content.Context;
@@ -5,8 +6,7 @@ import android.util.AttributeSet;
 import android.webkit.WebView;
 
 /**
- * Stand-in for AdvancedWebView (im.delight.android:android-advancedwebview, not served by Maven
- * Central): a plain WebView.
+ * A plain WebView.
  */
 public class AdvancedWebView extends WebView {
 

@@ -1,15 +1,16 @@
+// Stand-in for KProgressHUD (io.github.rupinderjeet:kprogresshud, not served by Maven Central).
 package io.github.rupinderjeet.kprogresshud;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
+import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * Stand-in for KProgressHUD (io.github.rupinderjeet:kprogresshud, not served by Maven Central):
- * a plain dialog with a spinner and the label, shown and dismissed on request.
+ * A plain dialog with a spinner and the label, shown and dismissed on request.
  */
 public class KProgressHUD {
 
@@ -20,6 +21,7 @@ public class KProgressHUD {
 
     private KProgressHUD(Context context) {
         dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);

@@ -1,3 +1,4 @@
+// Stand-in for ESCPOS-ThermalPrinter-Android (com.dantsu.escposprinter, not served by Maven Central; the printer is a device).
 package com.dantsu.escposprinter.connection.bluetooth;
 
 import com.dantsu.escposprinter.connection.DeviceConnection;
@@ -6,8 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for ESCPOS-ThermalPrinter-Android (com.dantsu.escposprinter, not served by Maven Central; the printer is a device):
- * the paired Bluetooth printers. No printer is paired unless a test adds one.
+ * The paired Bluetooth printers. No printer is paired unless a test adds one.
  */
 public class BluetoothPrintersConnections {
     private static final List<DeviceConnection> PAIRED = new ArrayList<>();

@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central).
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -16,8 +17,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import java.util.List;
 
 /**
- * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
- * plain bars drawn with Canvas, one slot per whole x value, the series side by side in each slot,
+ * Plain bars drawn with Canvas, one slot per whole x value, the series side by side in each slot,
  * heights scaled to the largest value, x labels from the x axis formatter underneath. No zoom,
  * scroll, grid or animation.
  */

@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central).
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -8,8 +9,7 @@ import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
 
 /**
- * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
- * what the bar and pie charts share: the data they were given, description and legend.
+ * What the bar and pie charts share: the data they were given, description and legend.
  */
 public abstract class Chart<D> extends View {
     private final Description description = new Description();

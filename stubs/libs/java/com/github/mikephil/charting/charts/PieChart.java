@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central).
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -14,8 +15,7 @@ import com.github.mikephil.charting.data.PieEntry;
 import java.util.List;
 
 /**
- * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
- * plain slices drawn with Canvas, each with its label and value, around a hole holding the centre
+ * Plain slices drawn with Canvas, each with its label and value, around a hole holding the centre
  * text.
  */
 public class PieChart extends Chart<PieData> {

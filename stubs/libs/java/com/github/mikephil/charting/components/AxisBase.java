@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central).
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
@@ -5,8 +6,7 @@ import android.graphics.Color;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
- * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
- * what the x and y axes share. The plain charts draw one label per whole x value, no grid lines.
+ * What the x and y axes share. The plain charts draw one label per whole x value, no grid lines.
  */
 public abstract class AxisBase {
     private int textColor = Color.BLACK;

@@ -1,8 +1,8 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central).
 package com.github.mikephil.charting.components;
 
 /**
- * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
- * the chart's description. The plain stand-in charts draw no description, so it keeps nothing.
+ * The chart's description. The plain stand-in charts draw no description, so it keeps nothing.
  */
 public class Description {
 

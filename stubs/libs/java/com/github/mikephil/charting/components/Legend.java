@@ -1,8 +1,8 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central).
 package com.github.mikephil.charting.components;
 
 /**
- * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
- * the chart's legend. The plain stand-in charts draw no legend (bars carry their x labels, slices
+ * The chart's legend. The plain stand-in charts draw no legend (bars carry their x labels, slices
  * their entry labels), so it keeps nothing.
  */
 public class Legend {

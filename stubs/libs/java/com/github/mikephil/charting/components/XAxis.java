@@ -1,8 +1,8 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central).
 package com.github.mikephil.charting.components;
 
 /**
- * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
- * the x axis; its labels are drawn under the bars.
+ * The x axis; its labels are drawn under the bars.
  */
 public class XAxis extends AxisBase {
 

@@ -1,8 +1,8 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central).
 package com.github.mikephil.charting.components;
 
 /**
- * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
- * a y axis; the plain bar chart scales its bars to the largest value and draws no y scale.
+ * A y axis; the plain bar chart scales its bars to the largest value and draws no y scale.
  */
 public class YAxis extends AxisBase {
 }

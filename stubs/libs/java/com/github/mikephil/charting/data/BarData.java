@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central).
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
@@ -7,8 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
- * the series a bar chart shows; several series are drawn side by side at each x.
+ * The series a bar chart shows; several series are drawn side by side at each x.
  */
 public class BarData {
     private final List<IBarDataSet> dataSets;

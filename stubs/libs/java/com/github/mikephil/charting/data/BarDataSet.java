@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central).
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -8,8 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
- * a series of bars with its colours; with several colours bar i takes colour i (cycling).
+ * A series of bars with its colours; with several colours bar i takes colour i (cycling).
  */
 public class BarDataSet implements IBarDataSet {
     private final List<BarEntry> entries;

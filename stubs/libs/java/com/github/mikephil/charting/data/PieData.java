@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central).
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -5,8 +6,7 @@ import android.graphics.Color;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
- * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
- * the slices a pie chart shows and how their values are written.
+ * The slices a pie chart shows and how their values are written.
  */
 public class PieData {
     private final PieDataSet dataSet;

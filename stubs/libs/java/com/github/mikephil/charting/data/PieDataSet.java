@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central).
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -6,8 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
- * the slices of a pie with their colours; slice i takes colour i (cycling).
+ * The slices of a pie with their colours; slice i takes colour i (cycling).
  */
 public class PieDataSet {
 

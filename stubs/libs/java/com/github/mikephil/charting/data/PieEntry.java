@@ -1,8 +1,8 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central).
 package com.github.mikephil.charting.data;
 
 /**
- * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
- * one slice, its value and label.
+ * One slice, its value and label.
  */
 public class PieEntry {
     private final float value;

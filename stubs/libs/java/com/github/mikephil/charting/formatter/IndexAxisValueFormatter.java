@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central).
 package com.github.mikephil.charting.formatter;
 
 import java.util.ArrayList;
@@ -6,8 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
- * names each whole x value by the label at that index (empty past the end).
+ * Names each whole x value by the label at that index (empty past the end).
  */
 public class IndexAxisValueFormatter extends ValueFormatter {
     private final List<String> labels;

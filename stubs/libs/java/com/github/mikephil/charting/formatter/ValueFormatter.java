@@ -1,8 +1,8 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central).
 package com.github.mikephil.charting.formatter;
 
 /**
- * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
- * turns a chart value into the text drawn for it; whole numbers show without decimals.
+ * Turns a chart value into the text drawn for it; whole numbers show without decimals.
  */
 public abstract class ValueFormatter {
 

@@ -1,8 +1,8 @@
+// Stand-in for the PhonePe Android SDK (com.phonepe.intent.sdk.api, not served by Maven Central).
 package com.phonepe.intent.sdk.api;
 
 /**
- * Stand-in for the PhonePe Android SDK (com.phonepe.intent.sdk.api, not served by Maven Central):
- * a pay request: the Base64 payload, its checksum and the API path.
+ * A pay request: the Base64 payload, its checksum and the API path.
  */
 public class B2BPGRequest {
     final String data;

@@ -1,8 +1,8 @@
+// Stand-in for the PhonePe Android SDK (com.phonepe.intent.sdk.api, not served by Maven Central).
 package com.phonepe.intent.sdk.api;
 
 /**
- * Stand-in for the PhonePe Android SDK (com.phonepe.intent.sdk.api, not served by Maven Central):
- * builds a B2BPGRequest.
+ * Builds a B2BPGRequest.
  */
 public class B2BPGRequestBuilder {
     private String data;

@@ -1,3 +1,4 @@
+// Stand-in for the PhonePe Android SDK (com.phonepe.intent.sdk.api, not served by Maven Central).
 package com.phonepe.intent.sdk.api;
 
 import android.content.Context;
@@ -6,10 +7,9 @@ import android.content.Intent;
 import com.phonepe.intent.sdk.api.models.PhonePeEnvironment;
 
 /**
- * Stand-in for the PhonePe Android SDK (com.phonepe.intent.sdk.api, not served by Maven Central),
- * a billing service: no PhonePe app or gateway is reached and nothing is charged. The pay intent
- * it hands out only carries the request (extras "data", "checksum", "url"); no app answers it,
- * so no payment is ever made.
+ * A billing service: no PhonePe app or gateway is reached and nothing is charged. The pay intent it
+ * hands out only carries the request (extras "data", "checksum", "url"); no app answers it, so no
+ * payment is ever made.
  */
 public class PhonePe {
     private static boolean initialised;

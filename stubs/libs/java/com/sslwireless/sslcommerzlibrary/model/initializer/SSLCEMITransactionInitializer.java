@@ -1,8 +1,8 @@
+// Stand-in for the SSLCommerz Android SDK (com.sslwireless.sslcommerzlibrary, not served by Maven Central).
 package com.sslwireless.sslcommerzlibrary.model.initializer;
 
 /**
- * Stand-in for the SSLCommerz Android SDK (com.sslwireless.sslcommerzlibrary, not served by Maven Central):
- * the EMI option of a checkout (nothing is sent anywhere).
+ * The EMI option of a checkout (nothing is sent anywhere).
  */
 public class SSLCEMITransactionInitializer {
 

@@ -1,8 +1,8 @@
+// Stand-in for the SSLCommerz Android SDK (com.sslwireless.sslcommerzlibrary, not served by Maven Central).
 package com.sslwireless.sslcommerzlibrary.model.initializer;
 
 /**
- * Stand-in for the SSLCommerz Android SDK (com.sslwireless.sslcommerzlibrary, not served by Maven Central):
- * the store, amount and transaction of one checkout.
+ * The store and amount of one checkout (the rest is not sent anywhere).
  */
 public class SSLCommerzInitialization {
     private final String storeId;

@@ -1,8 +1,8 @@
+// Stand-in for the SSLCommerz Android SDK (com.sslwireless.sslcommerzlibrary, not served by Maven Central).
 package com.sslwireless.sslcommerzlibrary.model.response;
 
 /**
- * Stand-in for the SSLCommerz Android SDK (com.sslwireless.sslcommerzlibrary, not served by Maven Central):
- * the answer to a completed checkout.
+ * The answer to a completed checkout.
  */
 public class SSLCTransactionInfoModel {
     private final String apiConnect;

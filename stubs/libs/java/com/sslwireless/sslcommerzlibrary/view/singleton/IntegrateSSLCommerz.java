@@ -1,3 +1,4 @@
+// Stand-in for the SSLCommerz Android SDK (com.sslwireless.sslcommerzlibrary, not served by Maven Central).
 package com.sslwireless.sslcommerzlibrary.view.singleton;
 
 import android.content.Context;
@@ -13,8 +14,7 @@ import com.sslwireless.sslcommerzlibrary.model.response.SSLCTransactionInfoModel
 import com.sslwireless.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponseListener;
 
 /**
- * Stand-in for the SSLCommerz Android SDK (com.sslwireless.sslcommerzlibrary, not served by Maven Central),
- * a billing service: no gateway is reached and nothing is charged. A checkout answers, on the main
+ * A billing service: no gateway is reached and nothing is charged. A checkout answers, on the main
  * thread, as closed by the customer unless a test has set the next outcome with setNextOutcome; it
  * is never paid by default. Each outcome is used once.
  */

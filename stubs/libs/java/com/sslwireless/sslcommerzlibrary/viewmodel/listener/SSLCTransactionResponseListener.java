@@ -1,10 +1,10 @@
+// Stand-in for the SSLCommerz Android SDK (com.sslwireless.sslcommerzlibrary, not served by Maven Central).
 package com.sslwireless.sslcommerzlibrary.viewmodel.listener;
 
 import com.sslwireless.sslcommerzlibrary.model.response.SSLCTransactionInfoModel;
 
 /**
- * Stand-in for the SSLCommerz Android SDK (com.sslwireless.sslcommerzlibrary, not served by Maven Central):
- * how a checkout ends: paid, failed, or closed by the customer.
+ * How a checkout ends: paid, failed, or closed by the customer.
  */
 public interface SSLCTransactionResponseListener {
     void transactionSuccess(SSLCTransactionInfoModel transactionInfoModel);

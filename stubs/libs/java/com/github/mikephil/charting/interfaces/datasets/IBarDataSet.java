@@ -1,3 +1,4 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central).
 package com.github.mikephil.charting.interfaces.datasets;
 
 import com.github.mikephil.charting.data.BarEntry;
@@ -5,8 +6,7 @@ import com.github.mikephil.charting.data.BarEntry;
 import java.util.List;
 
 /**
- * Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central):
- * a series of bars as the bar chart reads it.
+ * A series of bars as the bar chart reads it.
  */
 public interface IBarDataSet {
 
