@@ -1,0 +1,163 @@
+package com.calmeria.ispdigital.databinding;
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+
+/** Generated binding for bill_report_list_item.xml. */
+@SuppressWarnings("unchecked")
+public class BillReportListItemBindingImpl extends BillReportListItemBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.admin_bill_collection_client_code_tittle, 1);
+        sViewsWithIds.put(R.id.adminBillCollectionCreatedBy, 2);
+        sViewsWithIds.put(R.id.admin_bill_collection_item_section, 3);
+        sViewsWithIds.put(R.id.adminBillDueMonthlyBillAmount, 4);
+        sViewsWithIds.put(R.id.adminBillReportClientCode, 5);
+        sViewsWithIds.put(R.id.adminBillReportCreateByTittle, 6);
+        sViewsWithIds.put(R.id.adminBillReportName, 7);
+        sViewsWithIds.put(R.id.adminBillReportNameTittle, 8);
+        sViewsWithIds.put(R.id.adminBillReportReceivedByTittle, 9);
+        sViewsWithIds.put(R.id.adminBillReportUserId, 10);
+        sViewsWithIds.put(R.id.adminBillReportUserIdTittle, 11);
+        sViewsWithIds.put(R.id.adminReportReceivedAmount, 12);
+        sViewsWithIds.put(R.id.amount_section, 13);
+        sViewsWithIds.put(R.id.barrier, 14);
+        sViewsWithIds.put(R.id.billReportPackage, 15);
+        sViewsWithIds.put(R.id.billReportPackageTitle, 16);
+        sViewsWithIds.put(R.id.billText, 17);
+        sViewsWithIds.put(R.id.call_client_btn, 18);
+        sViewsWithIds.put(R.id.cardView2, 19);
+        sViewsWithIds.put(R.id.data_section, 20);
+        sViewsWithIds.put(R.id.moneyReceipt, 21);
+        sViewsWithIds.put(R.id.moneyReceiptTitle, 22);
+        sViewsWithIds.put(R.id.receivedBy_text, 23);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public BillReportListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    }
+    private BillReportListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
+            , (androidx.constraintlayout.widget.Barrier) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (androidx.cardview.widget.CardView) bindings[19]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.exception == variableId) {
+            setException((android.widget.String) variable);
+        }
+        else if (BR.billReceived == variableId) {
+            setBillReceived((com.calmeria.ispdigitalapi.models.admin.report.BillReceiveHistoryModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setException(@Nullable android.widget.String Exception) {
+        this.mException = Exception;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.exception);
+        super.requestRebind();
+    }
+
+    public void setBillReceived(@Nullable com.calmeria.ispdigitalapi.models.admin.report.BillReceiveHistoryModel BillReceived) {
+        this.mBillReceived = BillReceived;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.billReceived);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.widget.String exception = mException;
+        com.calmeria.ispdigitalapi.models.admin.report.BillReceiveHistoryModel billReceived = mBillReceived;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): exception
+        flag 1 (0x2L): billReceived
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}
