@@ -136,7 +136,7 @@ public class AdminBillCollectionDetailsDialogBindingImpl extends AdminBillCollec
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else if (BR.billCollectionDetails == variableId) {
             setBillCollectionDetails((com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBills) variable);
@@ -147,7 +147,7 @@ public class AdminBillCollectionDetailsDialogBindingImpl extends AdminBillCollec
             return variableSet;
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -179,7 +179,7 @@ public class AdminBillCollectionDetailsDialogBindingImpl extends AdminBillCollec
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
         com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBills billCollectionDetails = mBillCollectionDetails;
         java.lang.Object billCollectionDetailsBalanceDue = null;
         java.lang.Object billCollectionDetailsCreatedBy = null;

@@ -116,7 +116,7 @@ public class AdminBillCollectionRowBindingImpl extends AdminBillCollectionRowBin
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.billcollection.AdminBillCollectionFragment) variable);
         }
         else if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -142,7 +142,7 @@ public class AdminBillCollectionRowBindingImpl extends AdminBillCollectionRowBin
         super.requestRebind();
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -167,7 +167,7 @@ public class AdminBillCollectionRowBindingImpl extends AdminBillCollectionRowBin
         }
         com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBills billCollection = mBillCollection;
         com.calmeria.ispdigital.apps.adminISPDigital.views.billcollection.AdminBillCollectionFragment callBack = mCallBack;
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
         java.lang.Object billCollectionAddress = null;
         java.lang.Object billCollectionUserName = null;
         java.lang.String addressText = null;

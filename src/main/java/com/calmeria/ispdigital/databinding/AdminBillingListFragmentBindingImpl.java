@@ -186,6 +186,11 @@ public class AdminBillingListFragmentBindingImpl extends AdminBillingListFragmen
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during the binding
         // pass then marks a new dirty state and gets its own rebind.

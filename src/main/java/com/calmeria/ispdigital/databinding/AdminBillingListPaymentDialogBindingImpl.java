@@ -120,7 +120,7 @@ public class AdminBillingListPaymentDialogBindingImpl extends AdminBillingListPa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else if (BR.payBill == variableId) {
             setPayBill((com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist) variable);
@@ -131,7 +131,7 @@ public class AdminBillingListPaymentDialogBindingImpl extends AdminBillingListPa
             return variableSet;
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -163,7 +163,7 @@ public class AdminBillingListPaymentDialogBindingImpl extends AdminBillingListPa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
         com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist payBill = mPayBill;
         java.lang.Object payBillClientDueAmount = null;
         java.lang.Object payBillClientAddress = null;

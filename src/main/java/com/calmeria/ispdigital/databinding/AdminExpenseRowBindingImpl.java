@@ -111,7 +111,7 @@ public class AdminExpenseRowBindingImpl extends AdminExpenseRowBinding {
             setExpense((com.calmeria.ispdigitalapi.models.admin.expense.AllAdminExpense) variable);
         }
         else if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -128,7 +128,7 @@ public class AdminExpenseRowBindingImpl extends AdminExpenseRowBinding {
         super.requestRebind();
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class AdminExpenseRowBindingImpl extends AdminExpenseRowBinding {
             mDirtyFlags = 0;
         }
         com.calmeria.ispdigitalapi.models.admin.expense.AllAdminExpense expense = mExpense;
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
         java.lang.Object expenseStatus = null;
         java.lang.String expenseStatusText = null;
 

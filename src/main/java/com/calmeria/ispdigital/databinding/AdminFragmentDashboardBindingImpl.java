@@ -277,7 +277,7 @@ public class AdminFragmentDashboardBindingImpl extends AdminFragmentDashboardBin
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.dashboard.AdminDashboardFragment) variable);
         }
         else if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -339,7 +339,7 @@ public class AdminFragmentDashboardBindingImpl extends AdminFragmentDashboardBin
         super.requestRebind();
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -368,7 +368,7 @@ public class AdminFragmentDashboardBindingImpl extends AdminFragmentDashboardBin
         com.calmeria.ispdigitalapi.models.admin.dashboard.ZoneBillingStatus zoneBillingStatus = mZoneBillingStatus;
         com.calmeria.ispdigitalapi.models.admin.dashboard.CreditAnalysis creditAnalysis = mCreditAnalysis;
         com.calmeria.ispdigital.apps.adminISPDigital.views.dashboard.AdminDashboardFragment callBack = mCallBack;
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
         java.lang.Object smsBalanceDataSmsBalance = null;
         java.lang.String adminSmsBalanceText = null;
 

@@ -111,7 +111,7 @@ public class AdminIncomeRowBindingImpl extends AdminIncomeRowBinding {
             setIncome((com.calmeria.ispdigitalapi.models.admin.expense.AllAdminExpense) variable);
         }
         else if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -128,7 +128,7 @@ public class AdminIncomeRowBindingImpl extends AdminIncomeRowBinding {
         super.requestRebind();
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class AdminIncomeRowBindingImpl extends AdminIncomeRowBinding {
             mDirtyFlags = 0;
         }
         com.calmeria.ispdigitalapi.models.admin.expense.AllAdminExpense income = mIncome;
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
         java.lang.Object incomeStatus = null;
         java.lang.String expenseStatusText = null;
 

@@ -114,7 +114,7 @@ public class AdminTaskDetailsDialogBindingImpl extends AdminTaskDetailsDialogBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else if (BR.detailsData == variableId) {
             setDetailsData((com.calmeria.ispdigitalapi.models.admin.taskModule.AllData) variable);
@@ -125,7 +125,7 @@ public class AdminTaskDetailsDialogBindingImpl extends AdminTaskDetailsDialogBin
             return variableSet;
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -157,7 +157,7 @@ public class AdminTaskDetailsDialogBindingImpl extends AdminTaskDetailsDialogBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
         com.calmeria.ispdigitalapi.models.admin.taskModule.AllData detailsData = mDetailsData;
         java.lang.Object detailsDataTaskCategory = null;
         java.lang.Object detailsDataDescription = null;

@@ -100,7 +100,7 @@ public class AdminTaskRowBindingImpl extends AdminTaskRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else if (BR.taskdata == variableId) {
             setTaskdata((com.calmeria.ispdigitalapi.models.admin.taskModule.AllData) variable);
@@ -111,7 +111,7 @@ public class AdminTaskRowBindingImpl extends AdminTaskRowBinding {
             return variableSet;
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -143,7 +143,7 @@ public class AdminTaskRowBindingImpl extends AdminTaskRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
         com.calmeria.ispdigitalapi.models.admin.taskModule.AllData taskdata = mTaskdata;
         java.lang.Object taskdataTaskHeaderId = null;
         java.lang.Object taskdataTaskCategory = null;

@@ -106,7 +106,7 @@ public class BillReportListItemBindingImpl extends BillReportListItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else if (BR.billReceived == variableId) {
             setBillReceived((com.calmeria.ispdigitalapi.models.admin.report.BillReceiveHistoryModel) variable);
@@ -117,7 +117,7 @@ public class BillReportListItemBindingImpl extends BillReportListItemBinding {
             return variableSet;
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -149,7 +149,7 @@ public class BillReportListItemBindingImpl extends BillReportListItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
         com.calmeria.ispdigitalapi.models.admin.report.BillReceiveHistoryModel billReceived = mBillReceived;
     }
     // dirty flag

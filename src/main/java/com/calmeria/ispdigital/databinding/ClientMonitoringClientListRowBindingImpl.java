@@ -116,7 +116,7 @@ public class ClientMonitoringClientListRowBindingImpl extends ClientMonitoringCl
             setMonitoringList((com.calmeria.ispdigitalapi.models.admin.clientMonitoring.MonitoringClientInfo) variable);
         }
         else if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -142,7 +142,7 @@ public class ClientMonitoringClientListRowBindingImpl extends ClientMonitoringCl
         super.requestRebind();
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -167,7 +167,7 @@ public class ClientMonitoringClientListRowBindingImpl extends ClientMonitoringCl
         }
         com.calmeria.ispdigital.apps.adminISPDigital.adapter.clientList.ClientListAdapter callback = mCallback;
         com.calmeria.ispdigitalapi.models.admin.clientMonitoring.MonitoringClientInfo monitoringList = mMonitoringList;
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
         java.lang.Object monitoringListClientCode = null;
         java.lang.Object monitoringListUserName = null;
         java.lang.Object monitoringListZone = null;

@@ -105,7 +105,7 @@ public class ClientRequestRowItemBindingImpl extends ClientRequestRowItemBinding
             setData((com.calmeria.ispdigitalapi.models.admin.clientRequest.ClientRequestData) variable);
         }
         else if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class ClientRequestRowItemBindingImpl extends ClientRequestRowItemBinding
         super.requestRebind();
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -146,7 +146,7 @@ public class ClientRequestRowItemBindingImpl extends ClientRequestRowItemBinding
             mDirtyFlags = 0;
         }
         com.calmeria.ispdigitalapi.models.admin.clientRequest.ClientRequestData data = mData;
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
         java.lang.Object dataStatus = null;
         java.lang.String tvStatusText = null;
 

@@ -101,7 +101,7 @@ public class CpServiceTabBindingImpl extends CpServiceTabBinding {
             setServiceData((com.calmeria.ispdigitalapi.models.admin.clientlist.ClientDetailsDataMain) variable);
         }
         else if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class CpServiceTabBindingImpl extends CpServiceTabBinding {
         super.requestRebind();
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -142,7 +142,7 @@ public class CpServiceTabBindingImpl extends CpServiceTabBinding {
             mDirtyFlags = 0;
         }
         com.calmeria.ispdigitalapi.models.admin.clientlist.ClientDetailsDataMain serviceData = mServiceData;
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
         java.lang.Object serviceDataUserName = null;
         java.lang.String userNameText = null;
 

@@ -113,7 +113,7 @@ public class DiscountReportRowItemBindingImpl extends DiscountReportRowItemBindi
             setDiscountReport((com.calmeria.ispdigitalapi.models.admin.report.DiscountVM) variable);
         }
         else if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class DiscountReportRowItemBindingImpl extends DiscountReportRowItemBindi
         super.requestRebind();
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -154,7 +154,7 @@ public class DiscountReportRowItemBindingImpl extends DiscountReportRowItemBindi
             mDirtyFlags = 0;
         }
         com.calmeria.ispdigitalapi.models.admin.report.DiscountVM discountReport = mDiscountReport;
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -191,10 +191,10 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
             setCreditAnalysis((com.calmeria.ispdigitalapi.models.admin.dashboard.CreditAnalysis) variable);
         }
         else if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else if (BR.isEmployee == variableId) {
-            setIsEmployee((android.widget.Boolean) variable);
+            setIsEmployee((java.lang.Boolean) variable);
         }
         else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.dashboard.AdminDashboardV2) variable);
@@ -250,7 +250,7 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
         super.requestRebind();
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -259,7 +259,7 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
         super.requestRebind();
     }
 
-    public void setIsEmployee(@Nullable android.widget.Boolean IsEmployee) {
+    public void setIsEmployee(@Nullable java.lang.Boolean IsEmployee) {
         this.mIsEmployee = IsEmployee;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -296,8 +296,8 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
         com.calmeria.ispdigitalapi.models.admin.dashboard.GraphicalData graphicalData = mGraphicalData;
         com.calmeria.ispdigitalapi.models.admin.dashboard.ZoneBillingStatus zoneBillingStatus = mZoneBillingStatus;
         com.calmeria.ispdigitalapi.models.admin.dashboard.CreditAnalysis creditAnalysis = mCreditAnalysis;
-        android.widget.String exception = mException;
-        android.widget.Boolean isEmployee = mIsEmployee;
+        java.lang.String exception = mException;
+        java.lang.Boolean isEmployee = mIsEmployee;
         com.calmeria.ispdigital.apps.adminISPDigital.views.dashboard.AdminDashboardV2 callBack = mCallBack;
         if ((dirtyFlags & 0x100L) != 0) {
             this.addClientImg.setOnClickListener(mCallback1);

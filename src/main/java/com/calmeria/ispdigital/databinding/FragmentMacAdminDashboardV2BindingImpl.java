@@ -183,7 +183,7 @@ public class FragmentMacAdminDashboardV2BindingImpl extends FragmentMacAdminDash
             setCreditAnalysis((com.calmeria.ispdigitalapi.models.admin.dashboard.CreditAnalysis) variable);
         }
         else if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.macadmin.views.mac_dashboard.MacAdminDashboardV2) variable);
@@ -239,7 +239,7 @@ public class FragmentMacAdminDashboardV2BindingImpl extends FragmentMacAdminDash
         super.requestRebind();
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -276,7 +276,7 @@ public class FragmentMacAdminDashboardV2BindingImpl extends FragmentMacAdminDash
         com.calmeria.ispdigitalapi.models.admin.dashboard.GraphicalData graphicalData = mGraphicalData;
         com.calmeria.ispdigitalapi.models.admin.dashboard.ZoneBillingStatus zoneBillingStatus = mZoneBillingStatus;
         com.calmeria.ispdigitalapi.models.admin.dashboard.CreditAnalysis creditAnalysis = mCreditAnalysis;
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
         com.calmeria.ispdigital.apps.macadmin.views.mac_dashboard.MacAdminDashboardV2 callBack = mCallBack;
         if ((dirtyFlags & 0x80L) != 0) {
             this.addClientImg.setOnClickListener(mCallback1);

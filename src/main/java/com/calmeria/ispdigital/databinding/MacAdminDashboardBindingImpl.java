@@ -101,7 +101,7 @@ public class MacAdminDashboardBindingImpl extends MacAdminDashboardBinding {
             setCallBack((com.calmeria.ispdigital.apps.macadmin.views.mac_dashboard.MacAdminDashboard) variable);
         }
         else if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -154,7 +154,7 @@ public class MacAdminDashboardBindingImpl extends MacAdminDashboardBinding {
         super.requestRebind();
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -182,7 +182,7 @@ public class MacAdminDashboardBindingImpl extends MacAdminDashboardBinding {
         com.calmeria.ispdigitalapi.models.admin.dashboard.GraphicalData graphicalData = mGraphicalData;
         com.calmeria.ispdigitalapi.models.admin.dashboard.ZoneBillingStatus zoneBillingStatus = mZoneBillingStatus;
         com.calmeria.ispdigital.apps.macadmin.views.mac_dashboard.MacAdminDashboard callBack = mCallBack;
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -135,6 +135,11 @@ public class MacClientServiceInformationDetailsTabBindingImpl extends MacClientS
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared while holding the lock, so a setter that runs during
         // binding sets a fresh bit and schedules another pass instead of being lost.

@@ -97,7 +97,7 @@ public class MacDebitDetailsHistoryRowBindingImpl extends MacDebitDetailsHistory
             setDebitHistory((com.calmeria.ispdigitalapi.models.macreseller.macdebittransaction.AllDebitedTransaction) variable);
         }
         else if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class MacDebitDetailsHistoryRowBindingImpl extends MacDebitDetailsHistory
         super.requestRebind();
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class MacDebitDetailsHistoryRowBindingImpl extends MacDebitDetailsHistory
             mDirtyFlags = 0;
         }
         com.calmeria.ispdigitalapi.models.macreseller.macdebittransaction.AllDebitedTransaction debitHistory = mDebitHistory;
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

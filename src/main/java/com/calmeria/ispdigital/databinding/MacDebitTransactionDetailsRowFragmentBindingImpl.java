@@ -146,6 +146,11 @@ public class MacDebitTransactionDetailsRowFragmentBindingImpl extends MacDebitTr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter called during binding schedules
         // another pass instead of being lost.

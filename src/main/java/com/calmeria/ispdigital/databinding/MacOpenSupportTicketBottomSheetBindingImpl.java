@@ -103,6 +103,11 @@ public class MacOpenSupportTicketBottomSheetBindingImpl extends MacOpenSupportTi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags, because no expression reads either variable.

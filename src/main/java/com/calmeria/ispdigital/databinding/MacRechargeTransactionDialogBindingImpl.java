@@ -105,7 +105,7 @@ public class MacRechargeTransactionDialogBindingImpl extends MacRechargeTransact
             setRechargeDialog((com.calmeria.ispdigitalapi.models.macreseller.macrechargetransaction.AllRechargeTransactionList) variable);
         }
         else if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class MacRechargeTransactionDialogBindingImpl extends MacRechargeTransact
         super.requestRebind();
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -146,7 +146,7 @@ public class MacRechargeTransactionDialogBindingImpl extends MacRechargeTransact
             mDirtyFlags = 0;
         }
         com.calmeria.ispdigitalapi.models.macreseller.macrechargetransaction.AllRechargeTransactionList rechargeDialog = mRechargeDialog;
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
         java.lang.Object rechargeDialogCreditedAmount = null;
         java.lang.String rechargeCreditedAmountText = null;
 

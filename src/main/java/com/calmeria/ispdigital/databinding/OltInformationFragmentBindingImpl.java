@@ -76,7 +76,7 @@ public class OltInformationFragmentBindingImpl extends OltInformationFragmentBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else if (BR.oltInfo == variableId) {
             setOltInfo((com.calmeria.ispdigitalapi.models.admin.olt.OltInfo) variable);
@@ -87,7 +87,7 @@ public class OltInformationFragmentBindingImpl extends OltInformationFragmentBin
             return variableSet;
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class OltInformationFragmentBindingImpl extends OltInformationFragmentBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
         com.calmeria.ispdigitalapi.models.admin.olt.OltInfo oltInfo = mOltInfo;
         java.lang.Object oltInfoOltName = null;
         java.lang.Object oltInfoPonPort = null;

@@ -121,7 +121,7 @@ public class RevampDesignTestBindingImpl extends RevampDesignTestBinding {
             setReceiveBill((com.calmeria.ispdigitalapi.models.admin.billcollection.ClientsBillInfo) variable);
         }
         else if (BR.exception == variableId) {
-            setException((android.widget.String) variable);
+            setException((java.lang.String) variable);
         }
         else if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.views.receiveclientsbills.AdminReceiveBillFragment) variable);
@@ -141,7 +141,7 @@ public class RevampDesignTestBindingImpl extends RevampDesignTestBinding {
         super.requestRebind();
     }
 
-    public void setException(@Nullable android.widget.String Exception) {
+    public void setException(@Nullable java.lang.String Exception) {
         this.mException = Exception;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -174,7 +174,7 @@ public class RevampDesignTestBindingImpl extends RevampDesignTestBinding {
             mDirtyFlags = 0;
         }
         com.calmeria.ispdigitalapi.models.admin.billcollection.ClientsBillInfo receiveBill = mReceiveBill;
-        android.widget.String exception = mException;
+        java.lang.String exception = mException;
         com.calmeria.ispdigital.apps.adminISPDigital.views.receiveclientsbills.AdminReceiveBillFragment callback = mCallback;
         java.lang.Object receiveBillBalanceDue = null;
         java.lang.Object receiveBillUserName = null;
