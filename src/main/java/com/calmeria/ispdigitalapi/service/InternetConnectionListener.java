@@ -1,0 +1,9 @@
+package com.calmeria.ispdigitalapi.service;
+
+/**
+ * Told by NetworkConnectionInterceptor when there is no network and no cached answer.
+ */
+public interface InternetConnectionListener {
+
+    void onInternetUnavailable();
+}
