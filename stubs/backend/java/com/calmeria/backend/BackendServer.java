@@ -32,15 +32,23 @@ public final class BackendServer {
     private final Router router = new Router();
 
     private BackendServer(int port) throws IOException {
-        store.load("seed/core.json");
         for (Routes part : parts()) {
             part.register(router);
+        }
+        reset();
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    /** Empties the store (rows and tokens) and loads the seed files again. */
+    public void reset() throws IOException {
+        store.clear();
+        store.load("seed/core.json");
+        for (Routes part : parts()) {
             if (part.seedFile() != null) {
                 store.load(part.seedFile());
             }
         }
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::handle);
     }
 
     /** Starts a server on the port (0: any free port). */

@@ -44,6 +44,11 @@ public final class Store {
         }
     }
 
+    void clear() {
+        tables.clear();
+        tokens.clear();
+    }
+
     /** The live rows of a table (empty and created when unknown). */
     public List<JsonObject> rows(String table) {
         return tables.computeIfAbsent(table, t -> new ArrayList<>());

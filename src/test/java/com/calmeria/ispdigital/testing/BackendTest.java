@@ -1,0 +1,58 @@
+package com.calmeria.ispdigital.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import com.calmeria.backend.BackendServer;
+import com.calmeria.backend.Store;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+/**
+ * Base of the Robolectric tests that run the app against the backend stand-in. The stand-in starts
+ * once per test sandbox on a free port, before the app does, and the app finds it through the
+ * property ispdigital.baseUrl (AppConfigDigital reads it once). Each test starts from the seed
+ * data. Retrofit answers arrive on the main Looper: await() idles it until the answer is in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BackendTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        if (backend == null) {
+            backend = BackendServer.start(0);
+            System.setProperty("ispdigital.baseUrl", "http://127.0.0.1:" + backend.port() + "/");
+        }
+        RetrofitMainThread.install();
+    }
+
+    @Before
+    public void resetBackend() throws IOException {
+        backend.reset();
+    }
+
+    /** The stand-in's data, to seed a test or check what a call stored. */
+    protected static Store store() {
+        return backend.store();
+    }
+
+    /** Idles the main Looper until the LiveData holds a value (at most 10 s); returns it. */
+    protected static <T> T await(LiveData<T> liveData) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (liveData.getValue() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return liveData.getValue();
+    }
+}
