@@ -1,0 +1,7 @@
+package com.calmeria.ispdigital.auth.crm;
+
+/**
+ * The licensing model of a subscription as the CRM sends it; the app reads none of its members.
+ */
+public class LicensingModelType {
+}
