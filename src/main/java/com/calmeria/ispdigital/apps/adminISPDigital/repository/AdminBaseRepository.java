@@ -46,9 +46,9 @@ public class AdminBaseRepository {
     protected ISPDigitalAPI ispDigitalAPI;
 
     /**
-     * Told of a 401; set by the repository methods that receive it from their caller.
+     * Told of a 401 by every repository: shared, so the shell that sets it hears them all.
      */
-    protected IAuthenticationCheck iAuthenticationCheck;
+    public static IAuthenticationCheck iAuthenticationCheck;
 
     public AdminBaseRepository() {
         AppController.getInstance().getRepositoryComponent().inject(this);
