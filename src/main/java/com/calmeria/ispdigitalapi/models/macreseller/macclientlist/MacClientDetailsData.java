@@ -38,6 +38,22 @@ public class MacClientDetailsData {
 
     private String UserName;
 
+    private String DobString;
+
+    private String District;
+
+    private String Road;
+
+    private String Gender;
+
+    private String FatherName;
+
+    private String RegistrationFormNo;
+
+    private String PermanentAddress;
+
+    private String MobileNumber;
+
     public Integer getBillingLastDate() {
         return BillingLastDate;
     }
@@ -116,5 +132,37 @@ public class MacClientDetailsData {
 
     public String getUserName() {
         return UserName;
+    }
+
+    public String getDobString() {
+        return DobString;
+    }
+
+    public String getDistrict() {
+        return District;
+    }
+
+    public String getRoad() {
+        return Road;
+    }
+
+    public String getGender() {
+        return Gender;
+    }
+
+    public String getFatherName() {
+        return FatherName;
+    }
+
+    public String getRegistrationFormNo() {
+        return RegistrationFormNo;
+    }
+
+    public String getPermanentAddress() {
+        return PermanentAddress;
+    }
+
+    public String getMobileNumber() {
+        return MobileNumber;
     }
 }

@@ -21,6 +21,10 @@ public class MacClientListVM {
 
     private String ZoneName;
 
+    private String MobileNumber;
+
+    private Boolean Enabled;
+
     public Integer getCustomerHeaderId() {
         return CustomerHeaderId;
     }
@@ -51,5 +55,17 @@ public class MacClientListVM {
 
     public String getZoneName() {
         return ZoneName;
+    }
+
+    public String getMobileNumber() {
+        return MobileNumber;
+    }
+
+    public Boolean getEnabled() {
+        return Enabled;
+    }
+
+    public void setEnabled(Boolean Enabled) {
+        this.Enabled = Enabled;
     }
 }

@@ -5,6 +5,8 @@ package com.calmeria.ispdigitalapi.models.macreseller.maccredittransaction;
  */
 public class CreditedTransactionData {
 
+    private String CreditDate;
+
     private String Packages;
 
     private String Profiles;
@@ -33,5 +35,9 @@ public class CreditedTransactionData {
 
     public Double getTotalCreditedAmount() {
         return TotalCreditedAmount;
+    }
+
+    public String getCreditDate() {
+        return CreditDate;
     }
 }
