@@ -54,6 +54,14 @@ public class FragmentMacAdminDashboardV2BindingImpl extends FragmentMacAdminDash
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView43;
+    @NonNull
+    private final android.widget.LinearLayout mboundView44;
+    @NonNull
+    private final android.widget.LinearLayout mboundView45;
+    @NonNull
+    private final android.widget.LinearLayout mboundView46;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -71,12 +79,20 @@ public class FragmentMacAdminDashboardV2BindingImpl extends FragmentMacAdminDash
     private final android.view.View.OnClickListener mCallback7;
     @Nullable
     private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback9;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback10;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback11;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback12;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentMacAdminDashboardV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
     }
     private FragmentMacAdminDashboardV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -125,6 +141,14 @@ public class FragmentMacAdminDashboardV2BindingImpl extends FragmentMacAdminDash
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView43 = (android.widget.LinearLayout) bindings[43];
+        this.mboundView43.setTag(null);
+        this.mboundView44 = (android.widget.LinearLayout) bindings[44];
+        this.mboundView44.setTag(null);
+        this.mboundView45 = (android.widget.LinearLayout) bindings[45];
+        this.mboundView45.setTag(null);
+        this.mboundView46 = (android.widget.LinearLayout) bindings[46];
+        this.mboundView46.setTag(null);
         this.addClientImg.setTag(null);
         this.approveBillImg.setTag(null);
         this.clientListImg.setTag(null);
@@ -143,6 +167,10 @@ public class FragmentMacAdminDashboardV2BindingImpl extends FragmentMacAdminDash
         mCallback6 = new com.calmeria.ispdigital.generated.callback.OnClickListener(this, 6);
         mCallback7 = new com.calmeria.ispdigital.generated.callback.OnClickListener(this, 7);
         mCallback8 = new com.calmeria.ispdigital.generated.callback.OnClickListener(this, 8);
+        mCallback9 = new com.calmeria.ispdigital.generated.callback.OnClickListener(this, 9);
+        mCallback10 = new com.calmeria.ispdigital.generated.callback.OnClickListener(this, 10);
+        mCallback11 = new com.calmeria.ispdigital.generated.callback.OnClickListener(this, 11);
+        mCallback12 = new com.calmeria.ispdigital.generated.callback.OnClickListener(this, 12);
         invalidateAll();
     }
 
@@ -278,7 +306,20 @@ public class FragmentMacAdminDashboardV2BindingImpl extends FragmentMacAdminDash
         com.calmeria.ispdigitalapi.models.admin.dashboard.CreditAnalysis creditAnalysis = mCreditAnalysis;
         java.lang.String exception = mException;
         com.calmeria.ispdigital.apps.macadmin.views.mac_dashboard.MacAdminDashboardV2 callBack = mCallBack;
+        if ((dirtyFlags & 0xa2L) != 0) {
+            // @{commonData.totalFundRemaining}, @{commonData.generatedBill} ... with the exception text when empty
+            this.totalMacResellerFundAmount.setText(amount(commonData == null ? null : commonData.getTotalFundRemaining(), exception));
+            this.monthlyBillAmount.setText(amount(commonData == null ? null : commonData.getGeneratedBill(), exception));
+            this.collectedBillAmount.setText(amount(commonData == null ? null : commonData.getCollectedBill(), exception));
+            this.discountAmount.setText(amount(commonData == null ? null : commonData.getDiscount(), exception));
+            this.totalDueAmount.setText(amount(commonData == null ? null : commonData.getTotalDue(), exception));
+            this.totalReceivedAmount.setText(amount(commonData == null ? null : commonData.getMonthlyReceivedFund(), exception));
+        }
         if ((dirtyFlags & 0x80L) != 0) {
+            this.mboundView43.setOnClickListener(mCallback9);
+            this.mboundView44.setOnClickListener(mCallback10);
+            this.mboundView45.setOnClickListener(mCallback11);
+            this.mboundView46.setOnClickListener(mCallback12);
             this.addClientImg.setOnClickListener(mCallback1);
             this.clientListImg.setOnClickListener(mCallback2);
             this.clientMonitoringImg.setOnClickListener(mCallback3);
@@ -356,7 +397,42 @@ public class FragmentMacAdminDashboardV2BindingImpl extends FragmentMacAdminDash
                 }
                 break;
             }
+            case 9: {
+                // localize variables for thread safety
+                com.calmeria.ispdigital.apps.macadmin.views.mac_dashboard.MacAdminDashboardV2 callBack = mCallBack;
+                if ((callBack) != (null)) {
+                    callBack.onCreditClick();
+                }
+                break;
+            }
+            case 10: {
+                // localize variables for thread safety
+                com.calmeria.ispdigital.apps.macadmin.views.mac_dashboard.MacAdminDashboardV2 callBack = mCallBack;
+                if ((callBack) != (null)) {
+                    callBack.onDebitClick();
+                }
+                break;
+            }
+            case 11: {
+                // localize variables for thread safety
+                com.calmeria.ispdigital.apps.macadmin.views.mac_dashboard.MacAdminDashboardV2 callBack = mCallBack;
+                if ((callBack) != (null)) {
+                    callBack.onRechargeClick();
+                }
+                break;
+            }
+            case 12: {
+                // localize variables for thread safety
+                com.calmeria.ispdigital.apps.macadmin.views.mac_dashboard.MacAdminDashboardV2 callBack = mCallBack;
+                if ((callBack) != (null)) {
+                    callBack.onFundRechargeClick();
+                }
+                break;
+            }
         }
+    }
+    private static java.lang.String amount(java.lang.Double value, java.lang.String exception) {
+        return value == null ? exception : java.lang.String.format(java.util.Locale.US, "%.2f", value);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
