@@ -31,6 +31,11 @@ public final class Reply extends RuntimeException {
         return new Reply(200, "text/plain; charset=utf-8", body);
     }
 
+    /** A web page, for the pages a payment gateway shows in the app's WebView. */
+    public static Reply html(String body) {
+        return new Reply(200, "text/html; charset=utf-8", body);
+    }
+
     /** The admin and MAC answer envelope (JsonResponse) around data. */
     public static JsonObject ok(Object data) {
         return envelope(true, "Success", data);
