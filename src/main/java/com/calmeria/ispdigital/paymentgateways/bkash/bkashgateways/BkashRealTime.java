@@ -75,8 +75,8 @@ public class BkashRealTime {
         bkashMerchantWalletNumber.setText(paymentProcessInfo.getGatewayInfo().getMerchantWallet() != null ? paymentProcessInfo.getGatewayInfo().getMerchantWallet() : "none");
 
         //bkash real time button functionality
-        OnVerifyPaymentClick();
-        OnCancelButtonClick();
+        realTimeLayout.findViewById(R.id.bkash_verify_payment).setOnClickListener(v -> OnVerifyPaymentClick());
+        realTimeLayout.findViewById(R.id.bkash_cancel_payment).setOnClickListener(v -> OnCancelButtonClick());
     }
 
     void OnVerifyPaymentClick() {
