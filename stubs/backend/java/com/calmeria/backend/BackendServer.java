@@ -24,6 +24,7 @@ public final class BackendServer {
                 new AuthRoutes(),
                 new ClientRoutes(),
                 new MacRoutes());
+                new PaymentRoutes());
     }
 
     public static final String API_KEY = System.getProperty("ispdigital.apiKey", "local-dev-key");
