@@ -8,6 +8,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 /**
  * Stand-in for the ISP backend (the REST API the app calls): an HTTP server on 127.0.0.1 over an
@@ -22,7 +23,8 @@ public final class BackendServer {
     static List<Routes> parts() {
         return List.of(
                 new AuthRoutes(),
-                new ClientRoutes());
+                new ClientRoutes(),
+                new GraphHubRoutes());
     }
 
     public static final String API_KEY = System.getProperty("ispdigital.apiKey", "local-dev-key");
@@ -38,6 +40,12 @@ public final class BackendServer {
         reset();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
+        // Several calls at once: the graph hub's long polls wait for messages.
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend");
+            t.setDaemon(true);
+            return t;
+        }));
     }
 
     /** Empties the store (rows and tokens) and loads the seed files again. */

@@ -17,7 +17,7 @@ import java.util.stream.Collectors;
  * password, invoice and payments, packages and change requests, news, support tickets, and the
  * self-registration before the first sign-in. Works on the store tables users, clients, packages,
  * invoices, payments, company, tickets, problemCategories, attachments, packageRequests,
- * registrationSessions and (seed/client.json) notices, events, messages.
+ * registrationSessions and (seed/client.json) notices, events, messages, routerTraffic.
  */
 public final class ClientRoutes implements Routes {
 
@@ -94,6 +94,7 @@ public final class ClientRoutes implements Routes {
         JsonObject pkg = s.find("packages", "PackageId", Json.str(c, "PackageId"));
         List<JsonObject> paid = payments(s, c);
         JsonObject last = paid.isEmpty() ? new JsonObject() : paid.get(0);
+        JsonObject traffic = s.find("routerTraffic", "UserName", Json.str(c, "UserName"));
         JsonArray notices = new JsonArray();
         newestFirst(s.rows("notices"), "Date").stream().limit(10)
                 .forEach(n -> notices.add(Json.pick(n, "NoticeId", "Title", "Details", "Date")));
@@ -107,6 +108,10 @@ public final class ClientRoutes implements Routes {
                         "LastPaymentDate", Json.str(last, "PaymentDate"),
                         "LastPaidAmount", last.has("PaidAmount") ? money(Json.dbl(last, "PaidAmount")) : null),
                 "CurrentPackage", Json.pick(pkg, "PackageId", "Name", "Details"),
+                "MikrotikInfo", Json.obj("UsernameOnMikrotik", Json.str(c, "UserName"),
+                        "IsUserConnected", "Online".equals(Json.str(c, "Connectivity")),
+                        "ConnectivityInfo", Json.str(c, "Uptime"),
+                        "UploadedData", Json.str(traffic, "UploadedData"), "DownloadedData", Json.str(traffic, "DownloadedData")),
                 "LastTenNotices", notices);
     }
 

@@ -60,6 +60,11 @@ public final class Request {
         return form.get(name);
     }
 
+    /** The body as sent (e.g. the record-separated messages of the graph hub). */
+    public String body() {
+        return body;
+    }
+
     public JsonElement json() {
         return body.isEmpty() ? new JsonObject() : JsonParser.parseString(body);
     }

@@ -11,6 +11,15 @@ public class ClientDashboard implements Serializable {
 
     private ClientInfo ClientInfo;
 
+    private BillingInfo BillingInfo;
+
+    private CurrentPackage CurrentPackage;
+
+    /**
+     * The client's session on the router (connected or not, traffic totals, uptime).
+     */
+    private MikrotikInfo MikrotikInfo;
+
     private List<Notice> LastTenNotices;
 
     private String Message;
@@ -19,6 +28,18 @@ public class ClientDashboard implements Serializable {
 
     public ClientInfo getClientInfo() {
         return ClientInfo;
+    }
+
+    public BillingInfo getBillingInfo() {
+        return BillingInfo;
+    }
+
+    public CurrentPackage getCurrentPackage() {
+        return CurrentPackage;
+    }
+
+    public MikrotikInfo getMikrotikInfo() {
+        return MikrotikInfo;
     }
 
     public List<Notice> getLastTenNotices() {
