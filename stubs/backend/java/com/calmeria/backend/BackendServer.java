@@ -22,7 +22,8 @@ public final class BackendServer {
     static List<Routes> parts() {
         return List.of(
                 new AuthRoutes(),
-                new ClientRoutes());
+                new ClientRoutes(),
+                new AdminRoutes2());
     }
 
     public static final String API_KEY = System.getProperty("ispdigital.apiKey", "local-dev-key");

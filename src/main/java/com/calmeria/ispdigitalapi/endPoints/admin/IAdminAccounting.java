@@ -44,15 +44,17 @@ public interface IAdminAccounting {
     Call<JsonResponse<AllExpenseFilters>> GetAdminFilteringdata(@Query("apikey") String apiKey);
 
     /**
-     * Null filters are left out of the query string, so the server applies none of them.
+     * Null filters are left out of the query string, so the server applies none of them. The
+     * query keys name what the expense list passes in each place (the repository's parameter names
+     * differ): account and category ids, dates as d/M/yyyy, status id, creator id.
      */
     @GET("/api/admin/expense/getexpenselist")
     Call<JsonResponse<MainAdminExpense>> GetAdminExpenseList(@Query("apikey") String apiKey, @Query("pageNo") int pageNo,
                                                              @Query("search") String search,
-                                                             @Query("startDate") String startDate,
-                                                             @Query("endDate") String endDate,
-                                                             @Query("expenseType") String expenseType,
-                                                             @Query("category") String category,
-                                                             @Query("branch") String branch,
-                                                             @Query("orderBy") String orderBy);
+                                                             @Query("accountId") String accountId,
+                                                             @Query("categoryId") String categoryId,
+                                                             @Query("fromDate") String fromDate,
+                                                             @Query("toDate") String toDate,
+                                                             @Query("statusId") String statusId,
+                                                             @Query("createdBy") String createdBy);
 }

@@ -16,30 +16,36 @@ import retrofit2.http.Query;
  */
 public interface IAdminBillReport {
 
+    /**
+     * The query keys name what the discount report passes in each place (the repository's
+     * parameter names differ): page, search text, dates as dd/MM/yyyy, creator and receiver ids.
+     */
     @GET("/api/admin/report/getdiscountreport")
-    Call<JsonResponse<DiscountReportMain>> getDiscountReportInfo(@Query("apikey") String apiKey, @Query("resellerId") int resellerId,
-                                                                 @Query("fromDate") String fromDate, @Query("toDate") String toDate,
-                                                                 @Query("name") String name, @Query("mobile") String mobile,
-                                                                 @Query("userName") String userName);
+    Call<JsonResponse<DiscountReportMain>> getDiscountReportInfo(@Query("apikey") String apiKey, @Query("page") int page,
+                                                                 @Query("search") String search, @Query("fromDate") String fromDate,
+                                                                 @Query("toDate") String toDate, @Query("createdBy") String createdBy,
+                                                                 @Query("receivedBy") String receivedBy);
 
     /**
-     * Null filters are left out of the query string, so the server applies none of them.
+     * Null filters are left out of the query string, so the server applies none of them. The
+     * query keys name what the bill report passes in each place (the repository's parameter names
+     * differ).
      */
     @GET("/api/admin/report/getbillreceivehistory")
     Call<JsonResponse<List<BillReceiveHistoryModel>>> getAdminBilReceiveHistory(@Query("apikey") String apiKey,
-                                                                                @Query("resellerId") int resellerId,
-                                                                                @Query("receiveFromDate") String receiveFromDate,
-                                                                                @Query("receiveToDate") String receiveToDate,
-                                                                                @Query("name") String name,
-                                                                                @Query("mobile") String mobile,
+                                                                                @Query("page") int page,
+                                                                                @Query("search") String search,
+                                                                                @Query("creationFromDate") String creationFromDate,
+                                                                                @Query("creationToDate") String creationToDate,
+                                                                                @Query("paymentGateway") String paymentGateway,
+                                                                                @Query("createdBy") Integer createdBy,
+                                                                                @Query("receivedBy") Integer receivedBy,
                                                                                 @Query("zoneId") Integer zoneId,
-                                                                                @Query("areaId") Integer areaId,
-                                                                                @Query("packageId") Integer packageId,
-                                                                                @Query("connectionType") Integer connectionType,
-                                                                                @Query("status") Integer status,
-                                                                                @Query("paymentType") Integer paymentType,
-                                                                                @Query("sortOn") String sortOn,
-                                                                                @Query("sortBy") String sortBy,
-                                                                                @Query("page") Integer page,
-                                                                                @Query("limit") Integer limit);
+                                                                                @Query("subZoneId") Integer subZoneId,
+                                                                                @Query("boxId") Integer boxId,
+                                                                                @Query("billingStatus") Integer billingStatus,
+                                                                                @Query("receivedFromDate") String receivedFromDate,
+                                                                                @Query("receivedToDate") String receivedToDate,
+                                                                                @Query("customerId") Integer customerId,
+                                                                                @Query("packageId") Integer packageId);
 }

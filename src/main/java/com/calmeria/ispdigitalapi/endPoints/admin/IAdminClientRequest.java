@@ -13,9 +13,13 @@ import retrofit2.http.Query;
  */
 public interface IAdminClientRequest {
 
+    /**
+     * The query keys name what the list screen passes in each place (the repository's parameter
+     * names differ): page, search text, dates (dd-MM-yyyy), status code, assignee and creator ids.
+     */
     @GET("/api/admin/getclientrequestlist")
-    Call<JsonResponse<ClientRequestMain>> GetClientRequest(@Query("apikey") String apiKey, @Query("offset") int offset,
-                                                           @Query("status") String status, @Query("city") String city,
-                                                           @Query("country") String country, @Query("clientId") String client_id,
-                                                           @Query("fromDate") String from_date, @Query("toDate") String to_date);
+    Call<JsonResponse<ClientRequestMain>> GetClientRequest(@Query("apikey") String apiKey, @Query("page") int page,
+                                                           @Query("search") String search, @Query("fromDate") String fromDate,
+                                                           @Query("toDate") String toDate, @Query("status") String status,
+                                                           @Query("assignTo") String assignTo, @Query("createdBy") String createdBy);
 }

@@ -52,15 +52,17 @@ public interface IAdminSupportTicket {
     Call<JsonResponse<ClientsTicketInfo>> GetClientsTicketInfo(@Query("apikey") String apiKey, @Query("clientId") int clientId);
 
     /**
-     * Null filters are left out of the query string, so the server applies none of them.
+     * Null filters are left out of the query string, so the server applies none of them. The
+     * query keys name what the ticket list passes in each place (the repository's parameter names
+     * differ): category, zone, assignee and creator ids, dates as d/M/yyyy; the last is always null.
      */
     @GET("/api/admin/getallsupporttickets")
     Call<JsonResponse<AllSupportTicketMain>> GetAllSupportTickets(@Query("apikey") String apiKey, @Query("page") int page,
                                                                   @Query("searchText") String searchText,
-                                                                  @Query("from") String from, @Query("to") String to,
-                                                                  @Query("status") String status,
-                                                                  @Query("priority") String priority,
-                                                                  @Query("department") String department,
+                                                                  @Query("category") String category, @Query("zone") String zone,
                                                                   @Query("assignedTo") String assignedTo,
+                                                                  @Query("createdBy") String createdBy,
+                                                                  @Query("fromDate") String fromDate,
+                                                                  @Query("toDate") String toDate,
                                                                   @Query("categoryId") Integer categoryId);
 }

@@ -39,15 +39,17 @@ public interface IAdminTask {
     Call<JsonResponse<TaskFilteringData>> GetTaskFilteringData(@Query("apikey") String apiKey);
 
     /**
-     * Null filters are left out of the query string, so the server applies none of them.
+     * Null filters are left out of the query string, so the server applies none of them. The
+     * query keys name what the task list passes in each place (the repository's parameter names
+     * differ): page, search text, dates, category, zone, assignee and client ids, a custom query.
      */
     @GET("/api/admin/gettasklist")
-    Call<JsonResponse<AllTaskList>> GetTaskListInfo(@Query("apikey") String apiKey, @Query("filterId") Integer filterId,
-                                                    @Query("fromDate") String fromDate, @Query("toDate") String toDate,
-                                                    @Query("taskKeyword") String taskKeyword,
-                                                    @Query("clientBranchId") String clientBranchId,
-                                                    @Query("clientContactNo") String clientContactNo,
-                                                    @Query("clientKeyword") String clientKeyword,
-                                                    @Query("assignPerson") String assignPerson,
-                                                    @Query("issueType") String issueType);
+    Call<JsonResponse<AllTaskList>> GetTaskListInfo(@Query("apikey") String apiKey, @Query("page") Integer page,
+                                                    @Query("search") String search, @Query("fromDate") String fromDate,
+                                                    @Query("toDate") String toDate,
+                                                    @Query("categoryId") String categoryId,
+                                                    @Query("zoneId") String zoneId,
+                                                    @Query("assignedTo") String assignedTo,
+                                                    @Query("clientId") String clientId,
+                                                    @Query("customQuery") String customQuery);
 }

@@ -14,4 +14,8 @@ public class AttachFile {
         this.Extension = extension;
         this.EncodedString = encodedString;
     }
+
+    public String getEncodedString() {
+        return EncodedString;
+    }
 }
