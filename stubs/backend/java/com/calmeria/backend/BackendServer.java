@@ -27,6 +27,7 @@ public final class BackendServer {
                 new MacRoutes());
                 new PaymentRoutes());
                 new GraphHubRoutes());
+                new AdminRoutes2());
     }
 
     public static final String API_KEY = System.getProperty("ispdigital.apiKey", "local-dev-key");
