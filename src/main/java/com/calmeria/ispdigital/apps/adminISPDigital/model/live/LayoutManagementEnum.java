@@ -2,10 +2,20 @@ package com.calmeria.ispdigital.apps.adminISPDigital.model.live;
 
 /**
  * Which layout a paged list screen shows after a load: the rows, the empty-list layout, or the
- * no-result layout of a search or filter.
+ * no-result layout of a search or filter. Each constant carries a fixed int code.
  */
 public enum LayoutManagementEnum {
-    ShowData,
-    EmptyData,
-    NotFound
+    ShowData(1),
+    EmptyData(2),
+    NotFound(3);
+
+    private final int value;
+
+    LayoutManagementEnum(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
 }
