@@ -14,6 +14,7 @@ import com.calmeria.ispdigitalapi.models.admin.dashboard.CommonData;
 import com.calmeria.ispdigitalapi.models.admin.dashboard.CommonDataMac;
 import com.calmeria.ispdigitalapi.models.admin.dashboard.CreditAnalysis;
 import com.calmeria.ispdigitalapi.models.admin.dashboard.GraphicalData;
+import com.calmeria.ispdigitalapi.models.admin.dashboard.ProfileData;
 import com.calmeria.ispdigitalapi.models.admin.dashboard.SmsBalanceData;
 import com.calmeria.ispdigitalapi.models.admin.dashboard.ZoneBillingStatus;
 
@@ -50,6 +51,10 @@ public class AdminDashboardViewModel extends AndroidViewModel {
 
     public LiveData<JsonResponse<CreditAnalysis>> getCreditData() {
         return adminDashboardRepository.getCreditAnalysisData();
+    }
+
+    public LiveData<JsonResponse<ProfileData>> getProfileData() {
+        return adminDashboardRepository.getProfileData();
     }
 
     /**
