@@ -24,9 +24,9 @@ public final class BackendServer {
         return List.of(
                 new AuthRoutes(),
                 new ClientRoutes(),
-                new MacRoutes());
-                new PaymentRoutes());
-                new GraphHubRoutes());
+                new MacRoutes(),
+                new PaymentRoutes(),
+                new GraphHubRoutes(),
                 new AdminRoutes2());
     }
 
