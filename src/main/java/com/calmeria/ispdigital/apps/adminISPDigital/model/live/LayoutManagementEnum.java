@@ -7,5 +7,10 @@ package com.calmeria.ispdigital.apps.adminISPDigital.model.live;
 public enum LayoutManagementEnum {
     ShowData,
     EmptyData,
-    NotFound
+    NotFound;
+
+    /** The layout's number, as the list screens log it. */
+    public int getValue() {
+        return ordinal();
+    }
 }

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.adapter.billingList.IBillingButtonClickAdmin;
 import com.calmeria.ispdigital.apps.adminISPDigital.adapter.billingList.IBillingItemClick;
-import com.calmeria.ispdigital.apps.adminISPDigital.repository.IAuthenticationCheck;
 import com.calmeria.ispdigital.apps.adminISPDigital.utils.WrapContentLinearLayoutManager;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminBillingListViewModel;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.ModulePermissionViewModel;
@@ -48,7 +47,7 @@ import java.util.List;
  * together; every reseller can recharge one client from its pay button. A recharge lowers the
  * reseller's balance by days x per-day charge per client.
  */
-public class MacAdminBillingList extends MacAdminBaseFragment implements IBillingItemClick, IBillingButtonClickAdmin, IAuthenticationCheck {
+public class MacAdminBillingList extends MacAdminBaseFragment implements IBillingItemClick, IBillingButtonClickAdmin {
 
     private MacAdminBillingListFragmentBinding binding;
     private AdminBillingListViewModel billingListViewModel;
@@ -365,12 +364,5 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
                 showSnackBar(response != null ? response.getMessage() : getString(R.string.unknown_error), false);
             }
         });
-    }
-
-    @Override
-    public void checkClientIsAuthenticate(boolean authenticate) {
-        if (!authenticate) {
-            logOut();
-        }
     }
 }
