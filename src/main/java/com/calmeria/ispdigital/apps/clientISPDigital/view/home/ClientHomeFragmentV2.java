@@ -111,6 +111,8 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
     private void setDashboard(ClientDashboard dashboard) {
         clientDashboard = dashboard;
         userSession.setClientInfo(dashboard.getClientInfo());
+        // The ticket conversation shows this Base64 picture beside the client's comments.
+        userSession.setUserImage(dashboard.getClientInfo().getAvatar());
         userSession.setUserPackageName(dashboard.getCurrentPackage().getName());
 
         BillingInfo billingInfo = dashboard.getBillingInfo();
