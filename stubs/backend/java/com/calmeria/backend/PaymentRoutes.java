@@ -15,7 +15,7 @@ import java.util.stream.Collectors;
  * checkouts open (standing in for those gateways' own pages) and, for the device's Razorpay call,
  * Razorpay's orders API. A paid payment becomes a row in "payments" on the client's latest invoice,
  * or is booked on the reseller's debit in "macDebits". Tables: paymentGateways, paymentRequests,
- * bkashWallet (TrxIDs a customer paid to the merchant wallet), razorpayOrders, macResellers,
+ * bkashWallet (TrxIDs a customer paid to the merchant wallet), razorpayMerchants, razorpayOrders, macResellers,
  * macResellerEmployees, macDebits, and the core clients, packages, invoices, payments.
  */
 public final class PaymentRoutes implements Routes {
@@ -333,12 +333,11 @@ public final class PaymentRoutes implements Routes {
                 + "</p><button id=\"btnConfirmationNotification\">OK</button>");
     }
 
-    /** Razorpay's create-order call, signed in with the merchant key and secret of the Razorpay gateway. */
+    /** Razorpay's create-order call, signed in with a merchant's key id and secret (razorpayMerchants). */
     private static Object razorpayOrder(Request r) {
-        JsonObject g = gateway(r.store(), 10);
-        String signIn = Json.str(g, "AccessOrAppkey") + ":" + Json.str(g, "SecretkeyOrToken");
-        if (!("Basic " + Base64.getEncoder().encodeToString(signIn.getBytes(StandardCharsets.UTF_8)))
-                .equals(r.header("Authorization"))) {
+        if (r.store().rows("razorpayMerchants").stream().noneMatch(m -> ("Basic " + Base64.getEncoder().encodeToString(
+                (Json.str(m, "KeyId") + ":" + Json.str(m, "KeySecret")).getBytes(StandardCharsets.UTF_8)))
+                .equals(r.header("Authorization")))) {
             throw Reply.json(401, Json.obj("error", Json.obj("code", "BAD_REQUEST_ERROR",
                     "description", "Authentication failed")));
         }

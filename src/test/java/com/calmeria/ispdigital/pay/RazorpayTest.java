@@ -1,0 +1,53 @@
+package com.calmeria.ispdigital.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.calmeria.backend.Json;
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.clientISPDigital.view.ISPDigitalActivity;
+import com.calmeria.ispdigital.apps.clientISPDigital.view.payment.PaymentHistoryFragment;
+import com.calmeria.ispdigital.paymentgateways.IndianRazorPay.PayViaRazorPay;
+import com.google.gson.JsonObject;
+import com.razorpay.PaymentData;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * P7: the client pays the due invoice through Razorpay. The app creates the order at Razorpay (the
+ * stand-in, through razorpay.baseUrl) with the merchant key and secret, then Razorpay's checkout
+ * reports to ISPDigitalActivity, as its SDK does after the customer paid.
+ */
+public class RazorpayTest extends PaymentFlow {
+
+    @Before
+    public void razorpayAtTheStandIn() {
+        System.setProperty("razorpay.baseUrl", System.getProperty("ispdigital.baseUrl"));
+    }
+
+    @Test
+    public void orderIsCreatedAndThePaidCheckoutIsBooked() throws Exception {
+        payWith(openInvoice(), "RazorPay");
+        currentOf(R.id.nav_host_fragment, PayViaRazorPay.class);
+        JsonObject order = until(() -> store().rows("razorpayOrders").isEmpty() ? null : store().rows("razorpayOrders").get(0));
+        assertEquals(50000, Json.integer(order, "amount"));
+        assertEquals("INR", Json.str(order, "currency"));
+
+        ((ISPDigitalActivity) shell).onPaymentSuccess("pay_Q1w2E3r4T5y6U7", new PaymentData());
+
+        resultDialog("Next").performClick();
+        assertNotNull(currentOf(R.id.nav_host_fragment, PaymentHistoryFragment.class));
+        assertEquals("Paid", Json.str(lastPaymentRequest(), "Status"));
+    }
+
+    @Test
+    public void orderRefusedForAWrongSecretIsShown() throws Exception {
+        store().find("paymentGateways", "GatewayProvider", 10).addProperty("SecretkeyOrToken", "changed-at-razorpay");
+        payWith(openInvoice(), "RazorPay");
+
+        assertTrue(toast("Unauthorized"));
+        assertTrue(store().rows("razorpayOrders").isEmpty());
+    }
+}
