@@ -27,7 +27,8 @@ public final class BackendServer {
                 new MacRoutes(),
                 new PaymentRoutes(),
                 new GraphHubRoutes(),
-                new AdminRoutes2());
+                new AdminRoutes2(),
+                new AdminRoutes());
     }
 
     public static final String API_KEY = System.getProperty("ispdigital.apiKey", "local-dev-key");

@@ -119,6 +119,12 @@ public class AdminFragmentDashboardBindingImpl extends AdminFragmentDashboardBin
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -234,6 +240,9 @@ public class AdminFragmentDashboardBindingImpl extends AdminFragmentDashboardBin
         setRootTag(root);
         // listeners
         mCallback1 = new com.calmeria.ispdigital.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.calmeria.ispdigital.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.calmeria.ispdigital.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.calmeria.ispdigital.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -383,9 +392,41 @@ public class AdminFragmentDashboardBindingImpl extends AdminFragmentDashboardBin
         if ((dirtyFlags & 0xffL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminSmsBalance, adminSmsBalanceText);
         }
+        if ((dirtyFlags & 0xc2L) != 0) {
+            // the KPI texts of CommonData, "exception" when not loaded
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminGeneratedBill, textOf(commonData == null ? null : commonData.getGeneratedBill(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminMonthlyBill, textOf(commonData == null ? null : commonData.getCollectedBill(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminSmsDiscountAmount, textOf(commonData == null ? null : commonData.getDiscount(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminBalanceDueBill, textOf(commonData == null ? null : commonData.getTotalDue(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminPendingTask, textOf(commonData == null ? null : commonData.getPendingTask(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminPendingTickets, textOf(commonData == null ? null : commonData.getPendingTickets(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminProcessingTickets, textOf(commonData == null ? null : commonData.getProcessingTickets(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminPaidSalaryBillAmount, textOf(commonData == null ? null : commonData.getPaidSalary(), exception));
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminBillPaidToPaidUser, textOf(graphicalData == null ? null : graphicalData.getTotalPaidClients(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminBillUnpaidToUnpaidUser, textOf(graphicalData == null ? null : graphicalData.getTotalDueClients(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminBillPaidToUnpaidUser, textOf(graphicalData == null ? null : graphicalData.getTotalBillingClients(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminBillUnpaidToPaidUser, textOf(graphicalData == null ? null : graphicalData.getTotalBillingClients(), exception));
+        }
+        if ((dirtyFlags & 0xd0L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminCashOnHandAmount, textOf(creditAnalysis == null ? null : creditAnalysis.getCashOnHand(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminServiceIncomeAmount, textOf(creditAnalysis == null ? null : creditAnalysis.getServiceIncome(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminInstallmentChargeAmount, textOf(creditAnalysis == null ? null : creditAnalysis.getInstallationCharge(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminEmployeeExpenseAmount, textOf(creditAnalysis == null ? null : creditAnalysis.getEmployeeExpense(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminBandwidthResellerAmount, textOf(creditAnalysis == null ? null : creditAnalysis.getBandwidthResellerBill(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminMacResellerBillAmount, textOf(creditAnalysis == null ? null : creditAnalysis.getMacResellerBill(), exception));
+        }
         if ((dirtyFlags & 0x80L) != 0) {
             this.layoutAddClient.setOnClickListener(mCallback1);
+            this.adminBillCollection.setOnClickListener(mCallback2);
+            this.adminBalanceDueCollection.setOnClickListener(mCallback3);
+            this.adminPendingTaskBtn.setOnClickListener(mCallback4);
         }
+    }
+
+    private static java.lang.String textOf(java.lang.Object value, java.lang.String exception) {
+        return value == null ? exception : java.lang.String.valueOf(value);
     }
 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -395,6 +436,27 @@ public class AdminFragmentDashboardBindingImpl extends AdminFragmentDashboardBin
                 com.calmeria.ispdigital.apps.adminISPDigital.views.dashboard.AdminDashboardFragment callBack = mCallBack;
                 if ((callBack) != (null)) {
                     callBack.onCreateClientClick();
+                }
+                break;
+            }
+            case 2: {
+                com.calmeria.ispdigital.apps.adminISPDigital.views.dashboard.AdminDashboardFragment callBack = mCallBack;
+                if ((callBack) != (null)) {
+                    callBack.sentTOBillCollection();
+                }
+                break;
+            }
+            case 3: {
+                com.calmeria.ispdigital.apps.adminISPDigital.views.dashboard.AdminDashboardFragment callBack = mCallBack;
+                if ((callBack) != (null)) {
+                    callBack.sentOnBillingList();
+                }
+                break;
+            }
+            case 4: {
+                com.calmeria.ispdigital.apps.adminISPDigital.views.dashboard.AdminDashboardFragment callBack = mCallBack;
+                if ((callBack) != (null)) {
+                    callBack.sentOnTaskClick();
                 }
                 break;
             }
