@@ -6,11 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmeria.backend.Json;
+import com.google.gson.JsonObject;
 
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
@@ -62,8 +70,70 @@ public abstract class AdminTest extends BackendTest {
         });
     }
 
+    /** The view of an adapter position once the list has laid it out. */
+    protected static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = idleUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            return list.findViewHolderForAdapterPosition(position);
+        });
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    protected static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Whether a TextView under root shows exactly this text. */
+    protected static boolean shows(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The latest dialog's positive button, tapped. */
+    protected static void confirm() {
+        android.app.Dialog dialog = idleUntil(org.robolectric.shadows.ShadowDialog::getLatestDialog);
+        android.widget.Button yes = dialog instanceof androidx.appcompat.app.AlertDialog
+                ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE)
+                : ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE);
+        yes.performClick();
+        idle();
+    }
+
+    /** Picks the item showing this text in a spinner. */
+    protected static void pick(Spinner spinner, String text) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (text.equals(String.valueOf(spinner.getAdapter().getItem(i)))) {
+                spinner.setSelection(i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in the spinner");
+    }
+
+    /** A client row of the ISP's own (no MAC reseller) in the stand-in's store. */
+    protected static JsonObject seedClient(int id, String code, String name, String zone, String subZone, int packageId) {
+        JsonObject c = Json.obj("CustomerHeaderId", id, "ClientCode", code, "Name", name, "UserName", name.toLowerCase().replace(' ', '.'),
+                "MobileNumber", "0171100" + String.format("%04d", id % 10000), "Address", "Road " + id, "District", "Dhaka", "Zone", zone,
+                "SubZone", subZone, "PackageId", packageId, "BranchId", 1, "MACResellerId", null, "JoiningDate", "2025-01-01",
+                "BillExpiryDate", "2025-07-15", "Connectivity", "Online", "Uptime", "1d 2h", "CallerId", "AA:BB:CC:00:00:" + (id % 100));
+        store().rows("clients").add(c);
+        return c;
+    }
+
     protected static String text(Fragment screen, int id) {
-        return ((android.widget.TextView) screen.requireView().findViewById(id)).getText().toString();
+        return ((TextView) screen.requireView().findViewById(id)).getText().toString();
     }
 
     /** Taps a destination in the drawer menu (opening its group first). */
