@@ -55,7 +55,8 @@ public class AdminActivity extends AppCompatActivity implements IAuthenticationC
             {R.string.admin_menu_support, R.id.nav_adminSupportTicketFragment, R.id.taskManagementFragment},
             {R.string.admin_menu_accounting, R.id.adminExpense, R.id.adminIncome, R.id.adminJournal},
             {R.string.admin_menu_reports, R.id.adminReportFragment, R.id.adminDiscountReportFragment},
-            {R.id.nav_admin_notification}
+            {R.id.nav_admin_notification},
+            {R.id.adminProfileFragment}
     };
 
     private AdminActivityMainBinding binding;
