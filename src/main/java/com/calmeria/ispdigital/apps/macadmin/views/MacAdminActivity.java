@@ -19,6 +19,8 @@ import androidx.navigation.ui.NavigationUI;
 
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.SharedViewModel;
+import com.calmeria.ispdigital.apps.adminISPDigital.repository.AdminBaseRepository;
+import com.calmeria.ispdigital.apps.adminISPDigital.repository.IAuthenticationCheck;
 import com.calmeria.ispdigital.apps.clientISPDigital.recievers.NetworkChangeReceiver;
 import com.calmeria.ispdigital.auth.crm.CrmService;
 import com.calmeria.ispdigital.auth.logIn.LogIn;
@@ -28,9 +30,9 @@ import com.calmeria.ispdigital.databinding.ActivityMacAdminBinding;
 /**
  * Main activity of the MAC reseller app: the dashboard toolbar, the sub-page toolbar with search and
  * filter (handed to the open screen through SharedViewModel), the bottom navigation and the nav host of
- * mac_admin_navigation. It starts the CRM subscription check.
+ * mac_admin_navigation. It starts the CRM subscription check and logs out when a call answers 401.
  */
-public class MacAdminActivity extends AppCompatActivity {
+public class MacAdminActivity extends AppCompatActivity implements IAuthenticationCheck {
 
     private ActivityMacAdminBinding binding;
     private NavController navController;
@@ -43,6 +45,7 @@ public class MacAdminActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_mac_admin);
         session = new ClientUserSession(this);
+        AdminBaseRepository.iAuthenticationCheck = this;
         sharedViewModel = new ViewModelProvider(this).get(SharedViewModel.class);
         mNetworkReceiver = new NetworkChangeReceiver();
         registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -120,6 +123,13 @@ public class MacAdminActivity extends AppCompatActivity {
         session.logoutUser();
         startActivity(new Intent(this, LogIn.class));
         finish();
+    }
+
+    @Override
+    public void checkClientIsAuthenticate(boolean isAuthenticated) {
+        if (!isAuthenticated) {
+            logOut();
+        }
     }
 
     @Override
