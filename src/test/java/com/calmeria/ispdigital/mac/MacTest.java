@@ -21,6 +21,7 @@ import com.calmeria.ispdigital.testing.BackendTest;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.function.Supplier;
 
 /**
@@ -64,7 +65,7 @@ public abstract class MacTest extends BackendTest {
         long deadline = System.currentTimeMillis() + 10_000;
         T result = value.get();
         while ((result == null || Boolean.FALSE.equals(result)) && System.currentTimeMillis() < deadline) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             sleep();
             result = value.get();
         }
@@ -72,10 +73,13 @@ public abstract class MacTest extends BackendTest {
         return result;
     }
 
-    /** Lets the answers in flight arrive (Retrofit calls back on the main Looper). */
+    /**
+     * Lets the answers in flight arrive (Retrofit calls back on the main Looper) and the clock run
+     * on, so frames are drawn and delayed work is done.
+     */
     protected static void idle() {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             sleep();
         }
     }
