@@ -1,0 +1,57 @@
+package com.calmeria.ispdigital.client;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmeria.ispdigital.R;
+
+import org.junit.Test;
+
+/**
+ * C20: events, notices and the client's messages in one list, one opened in the detail sheet; an
+ * empty list shows the empty state.
+ */
+public class NewsTest extends ClientTest {
+
+    @Test
+    public void newsEventsNoticesAndMessages() {
+        openNews();
+        RecyclerView list = (RecyclerView) view(R.id.id_DashboardNotice);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        list.scrollToPosition(3);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(3) != null);
+        View message = list.findViewHolderForAdapterPosition(3).itemView;
+        assertEquals("Your June bill of 800.00 is due by 10 June.",
+                ((TextView) message.findViewById(R.id.client_notice_details)).getText().toString());
+
+        list.scrollToPosition(0);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardViewIdNews).performClick();
+        waitUntil(() -> shell.getSupportFragmentManager().findFragmentByTag("Bottom Sheet") != null
+                && shell.getSupportFragmentManager().findFragmentByTag("Bottom Sheet").getView() != null);
+        Fragment sheet = shell.getSupportFragmentManager().findFragmentByTag("Bottom Sheet");
+        assertEquals("Speed upgrade", ((TextView) sheet.requireView().findViewById(R.id.news_title)).getText().toString());
+    }
+
+    @Test
+    public void nothingToReadShowsEmptyState() {
+        store().rows("events").clear();
+        store().rows("notices").clear();
+        store().rows("messages").clear();
+        openNews();
+        waitUntil(() -> view(R.id.emptyNewsEventLayout).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, view(R.id.newsLayout).getVisibility());
+    }
+
+    private void openNews() {
+        signIn();
+        waitForText(R.id.tfBalanceDue, "500.00");
+        click(R.id.newsEventsImg);
+        waitUntil(() -> destination() == R.id.newsEvents);
+    }
+}

@@ -1,0 +1,79 @@
+package com.calmeria.ispdigital.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmeria.ispdigital.R;
+import com.dantsu.escposprinter.connection.DeviceConnection;
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * C11, C12: the payment history, and one payment's money receipt shown, printed on the paired
+ * receipt printer (or refused without one), saved and shared.
+ */
+public class PaymentHistoryTest extends ClientTest {
+
+    @After
+    public void forgetPrinter() {
+        BluetoothPrintersConnections.clearPaired();
+    }
+
+    @Test
+    public void historyAndMoneyReceiptPrintedAndShared() {
+        openHistory("500.00");
+        RecyclerView list = (RecyclerView) view(R.id.recyclerViewHistory);
+        waitUntil(() -> list.getAdapter() != null && list.getChildCount() == 2);
+        View second = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Invoice : INV-2025-0002", ((TextView) second.findViewById(R.id.invoice_client_payment_history)).getText().toString());
+        second.findViewById(R.id.cardview_id_media).performClick();
+
+        waitUntil(() -> destination() == R.id.billRecieveSuccess && current().getView() != null);
+        String receipt = shadowOf((WebView) view(R.id.webview)).getLastLoadDataWithBaseURL().data;
+        assertTrue(receipt.contains("Invoice: INV-2025-0002"));
+        assertTrue(receipt.contains("Amount: 300.00"));
+
+        click(R.id.btnPrint);
+        waitUntil(() -> "No paired printer found".equals(ShadowToast.getTextOfLatestToast()));
+        DeviceConnection printer = new DeviceConnection();
+        BluetoothPrintersConnections.addPaired(printer);
+        click(R.id.btnPrint);
+        waitUntil(() -> "Printed".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(printer.getPrinted().get(0).contains("Amount: 300.00"));
+
+        click(R.id.downloadBtn);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Saved to "));
+
+        click(R.id.share_btn);
+        Intent chooser = shadowOf(shell).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Invoice: INV-2025-0002"));
+    }
+
+    @Test
+    public void noPaymentsShowsNoData() {
+        store().rows("payments").clear();
+        openHistory("1600.00");
+        waitUntil(() -> view(R.id.progressbarPaymentHistory).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, view(R.id.textSorryNoDataPaymentHistory).getVisibility());
+    }
+
+    private void openHistory(String due) {
+        signIn();
+        waitForText(R.id.tfBalanceDue, due);
+        shell.<BottomNavigationView>findViewById(R.id.bottom_navigation).setSelectedItemId(R.id.navigation_payment);
+        waitUntil(() -> destination() == R.id.navigation_payment);
+    }
+}
