@@ -43,9 +43,10 @@ public class PackagesTest extends ClientTest {
         openRow(position("Business 100 Mbps")).findViewById(R.id.confirmButton).performClick();
         press(waitForDialog("Request Updated !"), AlertDialog.BUTTON_POSITIVE);
         assertEquals("4", request.get("PackageId").getAsString());
+        waitUntil(() -> !rowText(position("Business 100 Mbps"), R.id.client_package_request_date).isEmpty());
 
         Dialog cancel = openRow(position("Business 100 Mbps"));
-        waitUntil(() -> "Cancel Request".equals(((TextView) cancel.findViewById(R.id.confirmButton)).getText().toString()));
+        assertEquals("Cancel Request", ((TextView) cancel.findViewById(R.id.confirmButton)).getText().toString());
         cancel.findViewById(R.id.confirmButton).performClick();
         press(waitForDialog("Request Cancelled !"), AlertDialog.BUTTON_POSITIVE);
         assertEquals("Cancelled", request.get("Status").getAsString());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -17,7 +18,9 @@ import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnection
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -25,6 +28,14 @@ import org.robolectric.shadows.ShadowToast;
  * receipt printer (or refused without one), saved and shared.
  */
 public class PaymentHistoryTest extends ClientTest {
+
+    @Before
+    public void freshPrinterAndPrintThread() {
+        BluetoothPrintersConnections.clearPaired();
+        // The print task is an AsyncTask; one left running by an earlier test (the Razorpay SDK's)
+        // would hold the shared serial executor.
+        ShadowPausedAsyncTask.overrideExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
 
     @After
     public void forgetPrinter() {
