@@ -231,7 +231,8 @@ public final class PaymentRoutes implements Routes {
             return answer(0, "This payment is already " + Json.str(req, "Status").toLowerCase() + ".");
         }
         double paid = Json.dbl(req, "Amount");
-        String via = Json.str(gateway(s, Json.integer(req, "GatewayProvider")), "Name");
+        JsonObject g = gateway(s, Json.integer(req, "GatewayProvider"));
+        String via = Json.str(g, "Name");
         String today = LocalDate.now().toString();
         req.addProperty("Status", "Paid");
         if (req.has("CustomerHeaderId")) {
@@ -241,7 +242,7 @@ public final class PaymentRoutes implements Routes {
                     "InvoiceId", Json.integer(inv, "InvoiceId"), "InvoiceNumber", String.format("INV-%s-%04d",
                             Json.str(inv, "InvoiceDate").substring(0, 4), Json.integer(inv, "InvoiceId")),
                     "PaidAmount", paid, "PaymentDate", today, "PaymentType", "Online",
-                    "PaymentMethodShortName", via, "Status", "Approved", "ReceivedBy", null,
+                    "PaymentMethodShortName", Json.str(g, "ShortName"), "Status", "Successful", "ReceivedBy", null,
                     "TransactionId", Json.str(req, "TransactionId")));
         } else {
             String debit = Json.str(req, "DebitInvoiceNumber");

@@ -30,7 +30,7 @@ public class AamarPayTest extends PaymentFlow {
         next.performClick();
 
         assertNotNull(currentOf(R.id.nav_host_fragment, PaymentHistoryFragment.class));
-        assertEquals("aamarPay", Json.str(store().find("payments", "TransactionId",
+        assertEquals("aamarpay", Json.str(store().find("payments", "TransactionId",
                 Json.str(lastPaymentRequest(), "TransactionId")), "PaymentMethodShortName"));
     }
 

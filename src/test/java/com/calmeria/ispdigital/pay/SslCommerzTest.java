@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.clientISPDigital.view.invoice.Invoices;
 import com.calmeria.ispdigital.apps.clientISPDigital.view.payment.PaymentHistoryFragment;
@@ -30,6 +32,13 @@ public class SslCommerzTest extends PaymentFlow {
         next.performClick();
 
         PaymentHistoryFragment history = currentOf(R.id.nav_host_fragment, PaymentHistoryFragment.class);
+        RecyclerView payments = history.getView().findViewById(R.id.recyclerViewHistory);
+        until(() -> payments.getAdapter() != null && payments.getAdapter().getItemCount() == 3);
+        payments.scrollToPosition(2);
+        View paid = until(() -> payments.findViewHolderForAdapterPosition(2) == null ? null
+                : payments.findViewHolderForAdapterPosition(2).itemView);
+        assertEquals("500.0", text(paid, R.id.history_paid_amount));
+        assertEquals("Paid", text(paid, R.id.client_payment_history_paid_amount_title));
         history.onRechargeorPayClick();
         Invoices invoice = currentOf(R.id.nav_host_fragment, Invoices.class);
         until(() -> text(invoice.getView(), R.id.balance_due).equals("0.00"));
