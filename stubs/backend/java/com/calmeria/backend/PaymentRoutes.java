@@ -274,9 +274,10 @@ public final class PaymentRoutes implements Routes {
     }
 
     private static Object close(JsonObject req, String status) {
-        if ("Initiated".equals(Json.str(req, "Status"))) {
-            req.addProperty("Status", status);
+        if (!"Initiated".equals(Json.str(req, "Status"))) {
+            return answer(0, "This payment is already " + Json.str(req, "Status").toLowerCase() + ".");
         }
+        req.addProperty("Status", status);
         return answer(0, status.equals("Failed") ? "Your payment has failed." : "Your payment has been cancelled.");
     }
 
