@@ -896,10 +896,11 @@ public final class MacRoutes implements Routes {
         return o;
     }
 
+    /** One page of rows; an empty list still has one (empty) page, as the list screens expect. */
     private static JsonObject paged(List<JsonObject> rows, int page, String listKey) {
         int from = Math.min(Math.max(page - 1, 0) * PAGE_SIZE, rows.size());
         return Json.obj(listKey, rows.subList(from, Math.min(from + PAGE_SIZE, rows.size())), "PageNumber", page,
-                "TotalPages", (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE, "TotalRecords", rows.size());
+                "TotalPages", Math.max(1, (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE), "TotalRecords", rows.size());
     }
 
     private static int parse(String text, int fallback) {

@@ -64,13 +64,19 @@ public abstract class MacTest extends BackendTest {
     protected static <T> T until(Supplier<T> value) {
         long deadline = System.currentTimeMillis() + 10_000;
         T result = value.get();
-        while ((result == null || Boolean.FALSE.equals(result)) && System.currentTimeMillis() < deadline) {
+        while (missing(result) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             sleep();
             result = value.get();
         }
-        assertNotNull("timed out", result);
+        if (missing(result)) {
+            throw new AssertionError("timed out");
+        }
         return result;
+    }
+
+    private static boolean missing(Object result) {
+        return result == null || Boolean.FALSE.equals(result);
     }
 
     /**
