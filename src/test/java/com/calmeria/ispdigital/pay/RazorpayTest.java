@@ -14,6 +14,9 @@ import com.razorpay.PaymentData;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.concurrent.Executors;
 
 /**
  * P7: the client pays the due invoice through Razorpay. The app creates the order at Razorpay (the
@@ -25,6 +28,9 @@ public class RazorpayTest extends PaymentFlow {
     @Before
     public void razorpayAtTheStandIn() {
         System.setProperty("razorpay.baseUrl", System.getProperty("ispdigital.baseUrl"));
+        // Checkout.preload's background task never ends without Razorpay's servers: it gets its own
+        // threads so that it does not hold up the AsyncTasks of later tests.
+        ShadowPausedAsyncTask.overrideExecutor(Executors.newCachedThreadPool());
     }
 
     @Test
