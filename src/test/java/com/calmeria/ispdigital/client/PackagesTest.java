@@ -43,6 +43,7 @@ public class PackagesTest extends ClientTest {
         openRow(position("Business 100 Mbps")).findViewById(R.id.confirmButton).performClick();
         press(waitForDialog("Request Updated !"), AlertDialog.BUTTON_POSITIVE);
         assertEquals("4", request.get("PackageId").getAsString());
+        waitUntil(() -> java.time.LocalDate.now().toString().equals(rowText(position("Business 100 Mbps"), R.id.client_package_request_date)));
 
         Dialog cancel = openRow(position("Business 100 Mbps"));
         waitUntil(() -> "Cancel Request".equals(((TextView) cancel.findViewById(R.id.confirmButton)).getText().toString()));
