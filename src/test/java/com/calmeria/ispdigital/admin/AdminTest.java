@@ -110,6 +110,35 @@ public abstract class AdminTest extends BackendTest {
         idle();
     }
 
+    /** Taps the item with this title in the popup menu just shown (an appcompat PopupMenu's list). */
+    protected static void popup(String title) {
+        android.widget.PopupWindow window = idleUntil(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        android.widget.ListView list = idleUntil(() -> listIn(window.getContentView()));
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (title.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(null, i, list.getAdapter().getItemId(i));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    private static android.widget.ListView listIn(View view) {
+        if (view instanceof android.widget.ListView) {
+            return (android.widget.ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.ListView found = listIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Picks the item showing this text in a spinner. */
     protected static void pick(Spinner spinner, String text) {
         for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
@@ -174,10 +203,10 @@ public abstract class AdminTest extends BackendTest {
         return value;
     }
 
-    /** Runs the main Looper, giving the stand-in's answers time to arrive. */
+    /** Runs the main Looper (its clock 50 ms on each time, for the screens' delayed posts), giving the stand-in's answers time to arrive. */
     protected static void idle() {
         for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             sleep();
         }
     }

@@ -1,0 +1,95 @@
+package com.calmeria.ispdigital.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.clientlist.AdminClientList;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.clientlist.ClientListBottomSheet;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.clientprofile.AdminClientProfile;
+
+import org.junit.Test;
+
+/** D4 the client list and its zone filter, D6 call and text, D7 the bulk-action sheet, D8 delete, D9 the profile. */
+public class ClientListTest extends AdminTest {
+
+    private RecyclerView rows;
+
+    private AdminClientList openClientList(int expectedRows) {
+        logInAdmin();
+        drawer(R.id.nav_admin_client_list);
+        AdminClientList list = screen(AdminClientList.class);
+        rows = list.requireView().findViewById(R.id.adminClientListRowRecyclerView);
+        idleUntil(() -> count(rows) == expectedRows ? rows : null);
+        return list;
+    }
+
+    @Test
+    public void zoneFilterShowsOnlyThatZone() {
+        seedClient(1101, "C1101", "Hasan Ali", "Uttara", "Sector 4", 3);
+        AdminClientList list = openClientList(3);
+        View zone = list.requireView().findViewWithTag("Zone");
+        assertNotNull(zone);
+        zone.performClick();
+        popup("Uttara");
+        list.requireView().findViewById(R.id.filter_cardView).performClick();
+        idleUntil(() -> count(rows) == 1 ? rows : null);
+        assertTrue(shows(row(rows, 0), "Hasan Ali"));
+    }
+
+    @Test
+    public void callAndTextTheClient() {
+        openClientList(2);
+        View first = row(rows, 0);
+        first.findViewById(R.id.call_icon).performClick();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertTrue(dial.getData().toString().startsWith("tel:0171100000"));
+        first.findViewById(R.id.message_icon).performClick();
+        Intent text = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, text.getAction());
+        assertTrue(text.getData().toString().startsWith("smsto:0171100000"));
+    }
+
+    @Test
+    public void bulkActionSheetOpensOnItsSection() {
+        openClientList(2);
+        row(rows, 0).findViewById(R.id.status_scheduler_btn).performClick();
+        ClientListBottomSheet sheet = idleUntil(() -> {
+            Fragment f = nav().getCurrentDestination().getId() == R.id.clientListBottomSheet
+                    ? activity.getSupportFragmentManager().findFragmentById(R.id.admin_nav_host_fragment)
+                    .getChildFragmentManager().getFragments().stream().filter(x -> x instanceof ClientListBottomSheet).findFirst().orElse(null) : null;
+            return f != null && f.getView() != null ? (ClientListBottomSheet) f : null;
+        });
+        assertEquals(View.VISIBLE, sheet.requireView().findViewById(R.id.layoutStatusScheduler).getVisibility());
+        assertEquals(View.GONE, sheet.requireView().findViewById(R.id.layoutSms).getVisibility());
+    }
+
+    @Test
+    public void deleteRemovesTheRow() {
+        openClientList(2);
+        row(rows, 0).findViewById(R.id.delete_btn).performClick();
+        confirm();
+        idleUntil(() -> count(rows) == 1 ? rows : null);
+        assertEquals(1, count(rows));
+    }
+
+    @Test
+    public void profileShowsTheClient() {
+        openClientList(2);
+        View first = row(rows, 0);
+        String name = ((android.widget.TextView) first.findViewById(R.id.aclClientName)).getText().toString();
+        first.findViewById(R.id.data_layout_client_details).performClick();
+        AdminClientProfile profile = screen(AdminClientProfile.class);
+        idleUntil(() -> shows(profile.requireView(), name) ? profile : null);
+        assertTrue(shows(profile.requireView(), name));
+    }
+}
