@@ -78,6 +78,7 @@ public abstract class AdminTest extends BackendTest {
             return list.findViewHolderForAdapterPosition(position);
         });
         assertNotNull("no row " + position, holder);
+        idle();
         return holder.itemView;
     }
 

@@ -1,0 +1,98 @@
+package com.calmeria.ispdigital.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.calmeria.backend.Json;
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.clientcreation.ClientCreationFragment;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.clientlist.AdminClientList;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.clientcreation.ClientCreationSegmentFragment;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.dashboard.AdminDashboardFragment;
+import com.calmeria.ispdigital.apps.macadmin.views.mac_client_creation.MacClientCreationSuccessful;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** D10 a client created through the three-step stepper is stored and listed. */
+public class ClientCreationTest extends AdminTest {
+
+    private static void type(View step, int id, String text) {
+        ((EditText) step.findViewById(id)).setText(text);
+    }
+
+    /** The stepper's Next / Complete button. */
+    private static void next(View stepper) {
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) stepper).getChildAt(2);
+        ((Button) buttons.getChildAt(1)).performClick();
+        idle();
+    }
+
+    private static void pickToday(View step, int buttonId) {
+        step.findViewById(buttonId).performClick();
+        DatePickerDialog picker = (DatePickerDialog) idleUntil(ShadowDialog::getLatestDialog);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void stepperCreatesClient() {
+        logInAdmin();
+        screen(AdminDashboardFragment.class).requireView().findViewById(R.id.layoutAddClient).performClick();
+        ClientCreationFragment creation = screen(ClientCreationFragment.class);
+        List<View> steps = idleUntil(() -> {
+            List<View> views = creation.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ClientCreationSegmentFragment && f.getView() != null)
+                    .map(Fragment::getView).collect(Collectors.toList());
+            return views.size() == 3 ? views : null;
+        });
+        View stepper = creation.requireView().findViewById(R.id.stepsView);
+
+        type(steps.get(0), R.id.client_name_edittext, "Selina Parvin");
+        type(steps.get(0), R.id.mobile_number_edittext, "01711009999");
+        next(stepper);
+
+        pick(steps.get(1).findViewById(R.id.serverNameSpinner), "Mirpur Core Router");
+        pick(steps.get(1).findViewById(R.id.protocolTypeSpinner), "PPPoE");
+        pick(steps.get(1).findViewById(R.id.zone_name_spinner), "Mirpur");
+        pick(steps.get(1).findViewById(R.id.connection_type_spinner), "Fiber");
+        next(stepper);
+
+        View service = steps.get(2);
+        pick(service.findViewById(R.id.billing_status_spinner), "Active");
+        pick(service.findViewById(R.id.package_name_spinner), "Home 20 Mbps");
+        pick(service.findViewById(R.id.profile_name_spinner), "20 Mbps");
+        pick(service.findViewById(R.id.client_type_spinner), "Home");
+        type(service, R.id.username_or_ip_edittext, "selina");
+        type(service, R.id.password_edittext, "selina123");
+        type(service, R.id.client_code_edittext, "C1201");
+        pickToday(service, R.id.joining_date_btn);
+        pickToday(service, R.id.billing_start_month_btn);
+        next(stepper);
+
+        screen(MacClientCreationSuccessful.class);
+        JsonObject created = store().find("clients", "ClientCode", "C1201");
+        assertNotNull(created);
+        assertEquals("Selina Parvin", Json.str(created, "Name"));
+        assertEquals("Mirpur", Json.str(created, "Zone"));
+        assertEquals(2, Json.integer(created, "PackageId"));
+
+        drawer(R.id.nav_admin_client_list);
+        androidx.recyclerview.widget.RecyclerView rows = screen(AdminClientList.class).requireView().findViewById(R.id.adminClientListRowRecyclerView);
+        idleUntil(() -> count(rows) == 3 ? rows : null);
+        assertEquals(3, count(rows));
+    }
+}
