@@ -62,7 +62,7 @@ public class ErrorPathsTest extends AdminTest {
     public void serverErrorIsShown() {
         seedClient(1101, "C1101", "Hasan Ali", "Uttara", "Sector 4", 3).addProperty("BillExpiryDate", "not a date");
         logInAdmin();
-        drawer(R.id.nav_admin_BillingList);
+        com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity.bottomNavigation.setSelectedItemId(R.id.nav_admin_BillingList);
         AdminBillingListFragment list = screen(AdminBillingListFragment.class);
         View error = list.requireView().findViewById(R.id.no_internet_billing_list);
         idleUntil(() -> error.getVisibility() == View.VISIBLE ? error : null);
