@@ -166,7 +166,17 @@ public class AdminExpenseRowBindingImpl extends AdminExpenseRowBinding {
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expenseStatus, expenseStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expenseVoucher, text(expense == null ? null : expense.getVoucherNo(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expenseDate, text(expense == null ? null : expense.getExpenseDate(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expenseAccount, text(expense == null ? null : expense.getAccountName(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expenseCategory, text(expense == null ? null : expense.getCategoryName(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expenseAmount, text(expense == null ? null : expense.getTotalAmount(), exception));
         }
+    }
+
+    /** The value as text, or the exception text when it is null or empty. */
+    private static java.lang.String text(java.lang.Object value, java.lang.String exception) {
+        return value == null || java.lang.String.valueOf(value).isEmpty() ? exception : java.lang.String.valueOf(value);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -149,8 +149,25 @@ public class BillReportListItemBindingImpl extends BillReportListItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String exception = mException;
         com.calmeria.ispdigitalapi.models.admin.report.BillReceiveHistoryModel billReceived = mBillReceived;
+        java.lang.String exception = mException;
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminBillReportClientCode, text(billReceived == null ? null : billReceived.getClientCode(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminBillReportName, text(billReceived == null ? null : billReceived.getClientName(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminBillReportUserId, text(billReceived == null ? null : billReceived.getUserName(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billReportPackage, text(billReceived == null ? null : billReceived.getPackageName(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminBillDueMonthlyBillAmount, text(billReceived == null ? null : billReceived.getMonthlyBill(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminReportReceivedAmount, text(billReceived == null ? null : billReceived.getReceivedAmount(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminBillCollectionCreatedBy, text(billReceived == null ? null : billReceived.getCreatedBy(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receivedByText, text(billReceived == null ? null : billReceived.getReceivedBy(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyReceipt, text(billReceived == null ? null : billReceived.getMoneyReceiptNo(), exception));
+        }
+    }
+
+    /** The value as text, or the exception text when it is null or empty. */
+    private static java.lang.String text(java.lang.Object value, java.lang.String exception) {
+        return value == null || java.lang.String.valueOf(value).isEmpty() ? exception : java.lang.String.valueOf(value);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -160,7 +160,16 @@ public class ClientRequestRowItemBindingImpl extends ClientRequestRowItemBinding
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, tvStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, text(data == null ? null : data.getClientName(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPackageName, text(data == null ? null : data.getPackageName(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMonthlyBill, text(data == null ? null : data.getMonthlyBill(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConnectionType, text(data == null ? null : data.getConnectionType(), exception));
         }
+    }
+
+    /** The value as text, or the exception text when it is null or empty. */
+    private static java.lang.String text(java.lang.Object value, java.lang.String exception) {
+        return value == null || java.lang.String.valueOf(value).isEmpty() ? exception : java.lang.String.valueOf(value);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -155,6 +155,24 @@ public class DiscountReportRowItemBindingImpl extends DiscountReportRowItemBindi
         }
         com.calmeria.ispdigitalapi.models.admin.report.DiscountVM discountReport = mDiscountReport;
         java.lang.String exception = mException;
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminBillReportClientCode, text(discountReport == null ? null : discountReport.getClientCode(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountReportName, text(discountReport == null ? null : discountReport.getClientName(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminDiscountUserId, text(discountReport == null ? null : discountReport.getUserName(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountPackage, text(discountReport == null ? null : discountReport.getPackageName(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminDiscountBillAmount, text(discountReport == null ? null : discountReport.getBillAmount(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminDiscountAmount, text(discountReport == null ? null : discountReport.getDiscountAmount(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountDate, text(discountReport == null ? null : discountReport.getDiscountDate(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminDiscountCreatedBy, text(discountReport == null ? null : discountReport.getCreatedBy(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receivedByText, text(discountReport == null ? null : discountReport.getReceivedBy(), exception));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyReceipt, text(discountReport == null ? null : discountReport.getMoneyReceiptNo(), exception));
+        }
+    }
+
+    /** The value as text, or the exception text when it is null or empty. */
+    private static java.lang.String text(java.lang.Object value, java.lang.String exception) {
+        return value == null || java.lang.String.valueOf(value).isEmpty() ? exception : java.lang.String.valueOf(value);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -76,6 +76,7 @@ public class AdminActivity extends AppCompatActivity implements IAuthenticationC
         setContentView(binding.getRoot());
 
         appBar = binding.appBarAdminEmployee;
+        setSupportActionBar(appBar.toolbar);
         bottomNavigation = appBar.bottomNavigation;
         session = new ClientUserSession(AppController.getInstance());
         sharedViewModel = new ViewModelProvider(this).get(SharedViewModel.class);
