@@ -15,7 +15,7 @@ import java.util.stream.Collectors;
  * checkouts open (standing in for those gateways' own pages) and, for the device's Razorpay call,
  * Razorpay's orders API. A paid payment becomes a row in "payments" on the client's latest invoice,
  * or is booked on the reseller's debit in "macDebits". Tables: paymentGateways, paymentRequests,
- * bkashWallet (TrxIDs a customer paid to the merchant wallet), razorpayOrders, macResellers,
+ * bkashWallet (TrxIDs a customer paid to the merchant wallet), razorpayMerchants, razorpayOrders, macResellers,
  * macResellerEmployees, macDebits, and the core clients, packages, invoices, payments.
  */
 public final class PaymentRoutes implements Routes {
@@ -231,7 +231,8 @@ public final class PaymentRoutes implements Routes {
             return answer(0, "This payment is already " + Json.str(req, "Status").toLowerCase() + ".");
         }
         double paid = Json.dbl(req, "Amount");
-        String via = Json.str(gateway(s, Json.integer(req, "GatewayProvider")), "Name");
+        JsonObject g = gateway(s, Json.integer(req, "GatewayProvider"));
+        String via = Json.str(g, "Name");
         String today = LocalDate.now().toString();
         req.addProperty("Status", "Paid");
         if (req.has("CustomerHeaderId")) {
@@ -241,7 +242,7 @@ public final class PaymentRoutes implements Routes {
                     "InvoiceId", Json.integer(inv, "InvoiceId"), "InvoiceNumber", String.format("INV-%s-%04d",
                             Json.str(inv, "InvoiceDate").substring(0, 4), Json.integer(inv, "InvoiceId")),
                     "PaidAmount", paid, "PaymentDate", today, "PaymentType", "Online",
-                    "PaymentMethodShortName", via, "Status", "Approved", "ReceivedBy", null,
+                    "PaymentMethodShortName", Json.str(g, "ShortName"), "Status", "Successful", "ReceivedBy", null,
                     "TransactionId", Json.str(req, "TransactionId")));
         } else {
             String debit = Json.str(req, "DebitInvoiceNumber");
@@ -273,9 +274,10 @@ public final class PaymentRoutes implements Routes {
     }
 
     private static Object close(JsonObject req, String status) {
-        if ("Initiated".equals(Json.str(req, "Status"))) {
-            req.addProperty("Status", status);
+        if (!"Initiated".equals(Json.str(req, "Status"))) {
+            return answer(0, "This payment is already " + Json.str(req, "Status").toLowerCase() + ".");
         }
+        req.addProperty("Status", status);
         return answer(0, status.equals("Failed") ? "Your payment has failed." : "Your payment has been cancelled.");
     }
 
@@ -333,12 +335,11 @@ public final class PaymentRoutes implements Routes {
                 + "</p><button id=\"btnConfirmationNotification\">OK</button>");
     }
 
-    /** Razorpay's create-order call, signed in with the merchant key and secret of the Razorpay gateway. */
+    /** Razorpay's create-order call, signed in with a merchant's key id and secret (razorpayMerchants). */
     private static Object razorpayOrder(Request r) {
-        JsonObject g = gateway(r.store(), 10);
-        String signIn = Json.str(g, "AccessOrAppkey") + ":" + Json.str(g, "SecretkeyOrToken");
-        if (!("Basic " + Base64.getEncoder().encodeToString(signIn.getBytes(StandardCharsets.UTF_8)))
-                .equals(r.header("Authorization"))) {
+        if (r.store().rows("razorpayMerchants").stream().noneMatch(m -> ("Basic " + Base64.getEncoder().encodeToString(
+                (Json.str(m, "KeyId") + ":" + Json.str(m, "KeySecret")).getBytes(StandardCharsets.UTF_8)))
+                .equals(r.header("Authorization")))) {
             throw Reply.json(401, Json.obj("error", Json.obj("code", "BAD_REQUEST_ERROR",
                     "description", "Authentication failed")));
         }
