@@ -1,0 +1,96 @@
+package com.calmeria.ispdigital.admin2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmeria.backend.Json;
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.accounting.AaccountingAdd;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.accounting.expense.AdminExpense;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import jp.wasabeef.richeditor.RichEditor;
+
+/**
+ * Expenses (D27, D28): the list filtered by status, an expense approved, canceled and deleted; an
+ * expense added with a photo picked from the gallery.
+ */
+public class ExpenseTest extends Admin2Test {
+
+    private RecyclerView list(AdminExpense screen) {
+        return screen.requireView().findViewById(R.id.accounting_recycler);
+    }
+
+    private View row(AdminExpense screen) {
+        waitFor(() -> list(screen).findViewHolderForAdapterPosition(0) != null);
+        return list(screen).findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    @Test
+    public void expenseFilteredApprovedCanceledAndDeleted() {
+        signIn();
+        AdminExpense screen = openFromDrawer(R.id.adminExpense);
+        waitFor(() -> list(screen).getAdapter().getItemCount() == 2);
+
+        popupPick(screen.requireView().findViewById(R.id.status_filter), "Pending");
+        waitFor(() -> list(screen).getAdapter().getItemCount() == 1);
+        JsonObject expense = store().find("expenses", "ExpenseHeaderId", 1);
+
+        row(screen).findViewById(R.id.select_chk).performClick();
+        screen.requireView().findViewById(R.id.approve_transaction).performClick();
+        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> Json.integer(expense, "StatusId") == 1 && "Approved".contentEquals(((TextView) row(screen).findViewById(R.id.expenseStatus)).getText()));
+
+        row(screen).findViewById(R.id.itemCancelBtn).performClick();
+        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> Json.integer(expense, "StatusId") == 3);
+
+        row(screen).findViewById(R.id.itemDeleteBtn).performClick();
+        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> Json.integer(expense, "StatusId") == 2);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void expenseAddedWithAPhoto() {
+        Robolectric.setupContentProvider(ImageProvider.class, ImageProvider.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        signIn();
+        AdminExpense screen = openFromDrawer(R.id.adminExpense);
+        waitFor(() -> list(screen).getAdapter().getItemCount() == 2);
+
+        screen.requireView().findViewById(R.id.add_income).performClick();
+        waitFor(() -> nav().getCurrentDestination().getId() == R.id.aaccountingAdd);
+        AaccountingAdd add = (AaccountingAdd) current();
+        add.requireView().findViewById(R.id.submit_done_btn).performClick();
+        assertEquals("Please enter a valid amount", snackbarText());
+
+        ((EditText) add.requireView().findViewById(R.id.amount_edittext)).setText("450");
+        ((RichEditor) add.requireView().findViewById(R.id.editor)).setHtml("Router for the new POP");
+        add.requireView().findViewById(R.id.card_gallery).performClick();
+        answerImagePicker();
+        assertEquals("photo.png", ((TextView) add.requireView().findViewById(R.id.text_doc_name)).getText().toString());
+        add.requireView().findViewById(R.id.submit_done_btn).performClick();
+
+        waitFor(() -> nav().getCurrentDestination().getId() == R.id.adminExpense && store().rows("expenses").size() == 3);
+        JsonObject expense = store().find("expenses", "ExpenseHeaderId", 3);
+        assertEquals(450, Json.dbl(expense, "TotalAmount"), 0);
+        assertEquals("Router for the new POP", Json.str(expense, "Description"));
+        AdminExpense reloaded = (AdminExpense) current();
+        waitFor(() -> list(reloaded).getAdapter().getItemCount() == 3);
+    }
+}

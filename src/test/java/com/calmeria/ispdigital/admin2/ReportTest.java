@@ -1,0 +1,63 @@
+package com.calmeria.ispdigital.admin2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmeria.backend.Json;
+import com.calmeria.ispdigital.R;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.time.LocalDate;
+
+/**
+ * The reports (D30, D31) follow the bills the stand-in holds: a bill received today (with a
+ * discount) shows in the bill-receive report, and its discount in the discount report.
+ */
+public class ReportTest extends Admin2Test {
+
+    @Before
+    public void receiveABill() {
+        store().insert("payments", "BillHeaderId", Json.obj("CustomerHeaderId", 1002, "InvoiceId", 3,
+                "InvoiceNumber", "INV-2025-0003", "PaidAmount", 450, "Discount", 50, "PaymentDate", LocalDate.now().toString(),
+                "PaymentType", "Cash", "PaymentMethodShortName", "Cash", "Status", "Approved", "ReceivedBy", 2));
+    }
+
+    private RecyclerView list(Fragment screen, int id) {
+        return screen.requireView().findViewById(id);
+    }
+
+    private String text(RecyclerView list, int position, int id) {
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void billReceivedShowsInTheBillReport() {
+        signIn();
+        Fragment report = openFromDrawer(R.id.adminReportFragment);
+        RecyclerView rows = list(report, R.id.bill_report_recyclerView);
+        waitFor(() -> rows.getAdapter().getItemCount() == 4);
+        assertEquals("C1002", text(rows, 0, R.id.adminBillReportClientCode));
+        assertEquals("450.0", text(rows, 0, R.id.adminReportReceivedAmount));
+        assertEquals("employee", text(rows, 0, R.id.receivedBy_text));
+    }
+
+    @Test
+    public void discountShowsInTheDiscountReport() {
+        signIn();
+        Fragment report = openFromDrawer(R.id.adminDiscountReportFragment);
+        RecyclerView rows = list(report, R.id.discount_report_recyclerView);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("Karim Ahmed", text(rows, 0, R.id.discountReportName));
+        assertEquals("50.0", text(rows, 0, R.id.adminDiscountAmount));
+        assertEquals("Showing result: 1 of 1", ((TextView) report.requireView().findViewById(R.id.showResult)).getText().toString());
+    }
+}
