@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -134,6 +135,44 @@ abstract class Admin2Test extends BackendTest {
             }
         }
         throw new AssertionError("no menu item " + title);
+    }
+
+    /**
+     * Taps the view that opens an AppCompat popup menu, then the row with this title in the popup
+     * window it shows.
+     */
+    protected static void appCompatPopupPick(View anchor, String title) throws Exception {
+        anchor.performClick();
+        idle();
+        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> windows = (List<View>) views.get(android.view.WindowManagerGlobal.getInstance());
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            ListView rows = findList(windows.get(w));
+            for (int i = 0; rows != null && i < rows.getAdapter().getCount(); i++) {
+                if (title.contentEquals(((MenuItem) rows.getAdapter().getItem(i)).getTitle())) {
+                    rows.performItemClick(rows.getChildAt(i), i, i);
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no popup row " + title);
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Picks the first suggestion showing this text from a search box's list, as a tap on it does. */

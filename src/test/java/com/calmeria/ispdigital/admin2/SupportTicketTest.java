@@ -30,9 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Support tickets (D21-D22): a ticket raised for a client from the list, with a photo attached,
+ * Support tickets (D21-D24): a ticket raised for a client from the list, with a photo attached,
  * is stored and shown (not without a problem text); a ticket edited, assigned (then shown under its
- * assignee's filter), solved and deleted.
+ * assignee's filter), solved and deleted; a ticket raised from the client search.
  */
 public class SupportTicketTest extends Admin2Test {
 
@@ -125,5 +125,27 @@ public class SupportTicketTest extends Admin2Test {
         assertEquals(1, ticket.getAsJsonArray("Attachments").size());
         AdminSupportTicketFragment reloaded = (AdminSupportTicketFragment) current();
         waitFor(() -> list(reloaded).getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void ticketRaisedFromTheClientSearch() throws Exception {
+        signIn();
+        activity.findViewById(R.id.adminAppBarSearch).performClick();
+        RecyclerView clients = current().requireView().findViewById(R.id.recyclerClientList);
+        waitFor(() -> clients.findViewHolderForAdapterPosition(0) != null);
+        appCompatPopupPick(clients.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnMenu), "CreateTicket");
+        waitFor(() -> nav().getCurrentDestination().getId() == R.id.adminSupportTicketClientInfo);
+
+        View info = current().requireView();
+        ((EditText) info.findViewById(R.id.admin_ticket_complained_number)).setText("01711000001");
+        ((EditText) info.findViewById(R.id.admin_ticket_remarks)).setText("Router restarts every hour");
+        info.findViewById(R.id.create_ticket_button).performClick();
+
+        waitFor(() -> nav().getCurrentDestination().getId() == R.id.nav_adminSupportTicketFragment);
+        JsonObject ticket = store().find("tickets", "TicketNumber", 2);
+        assertEquals(1001, Json.integer(ticket, "CustomerHeaderId"));
+        assertEquals("Router restarts every hour", Json.str(ticket, "RemarksOrComment"));
+        AdminSupportTicketFragment list = (AdminSupportTicketFragment) current();
+        waitFor(() -> list(list).getAdapter().getItemCount() == 2);
     }
 }
