@@ -609,7 +609,10 @@ public final class MacRoutes implements Routes {
             t.getAsJsonArray("SolvedBy").forEach(id -> solvedBy.add(Json.obj("Id", id.getAsInt(), "Name", staffName(s, id.getAsString()))));
         }
         JsonObject row = Json.pick(t, "TicketNumber", "ComplainNumber", "CustomerHeaderId", "ComplainDate", "ProblemCategoryId",
-                "Priority", "RemarksOrComment", "CreatedBy", "SolvedTime", "TicketStatus");
+                "Priority", "RemarksOrComment", "CreatedBy", "SolvedTime");
+        int status = macStatus(Json.integer(t, "TicketStatus"));
+        row.addProperty("TicketStatus", status);
+        row.addProperty("WorkflowStatus", status);
         row.addProperty("ClientCode", Json.str(c, "ClientCode"));
         row.addProperty("CustomerName", Json.str(c, "Name"));
         row.addProperty("UserName", Json.str(c, "UserName"));
@@ -617,8 +620,15 @@ public final class MacRoutes implements Routes {
         row.addProperty("Zone", Json.str(c, "Zone"));
         row.addProperty("Problem", Json.str(s.find("problemCategories", "CategoryId", Json.str(t, "ProblemCategoryId")), "CategoryName"));
         row.add("SolvedBy", solvedBy);
-        row.addProperty("WorkflowStatus", Json.integer(t, "TicketStatus") == 3 ? 1 : 3);
         return row;
+    }
+
+    /**
+     * A ticket's status as the reseller app reads it (MacTicketStatusEnum: 1 solved, 3 processing,
+     * 2 new) from the shared one (1 new, 2 assigned, 3 solved); the same map turns one into the other.
+     */
+    private static int macStatus(int status) {
+        return status == 3 ? 1 : status == 1 ? 2 : 3;
     }
 
     private static Object ticketFilteringData(Request r) {
@@ -639,7 +649,7 @@ public final class MacRoutes implements Routes {
                 .filter(t -> unset(r.query("assignedTo")) || t.has("SolvedBy") && t.getAsJsonArray("SolvedBy").toString()
                         .matches(".*\\b" + r.query("assignedTo") + "\\b.*"))
                 .filter(t -> unset(r.query("createdBy")) || r.query("createdBy").equals(Json.str(t, "CreatedById")))
-                .filter(t -> unset(r.query("ticketStatus")) || r.query("ticketStatus").equals(Json.str(t, "TicketStatus")))
+                .filter(t -> unset(r.query("ticketStatus")) || r.queryInt("ticketStatus", 0) == macStatus(Json.integer(t, "TicketStatus")))
                 .filter(between("ComplainDate", r.query("fromDate"), r.query("toDate")))
                 .map(t -> ticketRow(s, t))
                 .filter(t -> zone == null || zone.equals(Json.str(t, "Zone")))
@@ -712,14 +722,13 @@ public final class MacRoutes implements Routes {
         return envelope(true, "Ticket assigned successfully.", "");
     }
 
+    /** Solves the ticket with the remark given as status; isFinalStatus carries the SMS switch. */
     private static Object ticketStatus(Request r) {
         JsonObject t = ticket(r, r.query("id"));
-        boolean solved = Boolean.parseBoolean(r.query("isFinalStatus"));
-        t.addProperty("TicketStatus", solved ? 3 : 2);
+        t.addProperty("TicketStatus", 3);
         t.addProperty("StatusText", r.query("status"));
-        if (solved) {
-            t.addProperty("SolvedTime", LocalDate.now().toString());
-        }
+        t.addProperty("SendSMSToClient", Boolean.parseBoolean(r.query("isFinalStatus")));
+        t.addProperty("SolvedTime", LocalDate.now().toString());
         return envelope(true, "Ticket status updated successfully.", null);
     }
 

@@ -29,6 +29,7 @@ import com.calmeria.ispdigitalapi.models.admin.billcollection.FilteringEmployeeI
 import com.calmeria.ispdigitalapi.models.admin.billcollection.ReceiveBillDropdown;
 import com.calmeria.ispdigitalapi.models.admin.billcollection.ReceivedBy;
 import com.calmeria.ispdigitalapi.models.admin.modulePermission.ModulePermissionEnum;
+import com.calmeria.ispdigitalapi.models.macreseller.MacAdminModuleEnum;
 import com.calmeria.ispdigitalapi.models.admin.supportTicket.ClientsTicketInfo;
 
 import java.util.List;
@@ -90,7 +91,7 @@ public class MacOpenSupportTicketBottomSheet extends BottomSheetDialogFragment {
         // Client mode runs when the "supportTicket" argument equals the SupportTicket permission
         // value or when home mode is set. Otherwise the sheet becomes an employee picker. getInt
         // returns 0 when the key is missing.
-        if (getArguments()!= null && ModulePermissionEnum.SupportTicket.getValue() == getArguments().getInt("supportTicket")) {
+        if (getArguments()!= null && MacAdminModuleEnum.SupportTicket.getValue() == getArguments().getInt("supportTicket")) {
             tag = getArguments().getInt("supportTicket");
             fetchMacClientInfo();
         } else if (isHome){

@@ -1,0 +1,109 @@
+package com.calmeria.ispdigital.mac;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmeria.backend.Json;
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.macadmin.views.mac_dashboard.MacAdminDashboardV2;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.JsonArray;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/**
+ * M11-M13: the reseller's support tickets: one opened from the dashboard for a looked-up client,
+ * then assigned, solved and deleted from the list; the employee may not delete.
+ */
+public class MacTicketsTest extends MacTest {
+
+    private RecyclerView tickets() {
+        return screen().requireView().findViewById(R.id.mac_admin_support_ticket_recyclerView);
+    }
+
+    /** Picks the client in the open-ticket sheet's suggestions and searches. */
+    private void lookUpClient(int position) {
+        DialogFragment sheet = until(() -> (DialogFragment) shell.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogFragment).findFirst().orElse(null));
+        AutoCompleteTextView client = sheet.requireView().findViewById(R.id.admin_open_ticket_dialog_clint_code);
+        until(() -> client.getAdapter() != null && client.getAdapter().getCount() > 0);
+        ListView suggestions = new ListView(shell);
+        suggestions.setAdapter(client.getAdapter());
+        client.getOnItemClickListener().onItemClick(suggestions, null, position, position);
+        sheet.requireView().findViewById(R.id.search).performClick();
+        idle();
+    }
+
+    private void menu(String action) {
+        idle();
+        tickets().getChildAt(0).findViewById(R.id.menu_bar_button).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; i < popup.getMenu().size(); i++) {
+            if (action.contentEquals(popup.getMenu().getItem(i).getTitle())) {
+                shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(i));
+            }
+        }
+        idle();
+    }
+
+    @Test
+    public void ticketOpenedAssignedSolvedAndDeleted() {
+        logIn("reseller", "reseller123");
+        MacAdminDashboardV2 dashboard = screen();
+        untilText(dashboard.requireView(), R.id.totalMacResellerFundAmount, "3699.80");
+        dashboard.requireView().findViewById(R.id.createTicketImg).performClick();
+        lookUpClient(0);
+        assertEquals(R.id.macSupportTicketClientInfo, nav().getCurrentDestination().getId());
+        View info = screen().requireView();
+        until(() -> ((AdapterView<?>) info.findViewById(R.id.admin_ticket_problem_spinner)).getCount() > 0);
+        ((EditText) info.findViewById(R.id.admin_ticket_complained_number)).setText("01811000003");
+        ((EditText) info.findViewById(R.id.admin_ticket_remarks)).setText("No internet since morning");
+        info.findViewById(R.id.admin_billing_list_bottom_search_button).performClick();
+        until(() -> nav().getCurrentDestination().getId() == R.id.nav_mac_adminSupportTicketFragment);
+        until(() -> tickets().getAdapter().getItemCount() == 1);
+        int number = Json.integer(store().find("tickets", "RemarksOrComment", "No internet since morning"), "TicketNumber");
+
+        menu("Assign");
+        DialogFragment assign = (DialogFragment) shell.getSupportFragmentManager().findFragmentByTag("Bottom Sheet");
+        until(() -> assign.requireView().findViewById(R.id.employee_section).getVisibility() == View.VISIBLE);
+        assign.requireView().findViewById(R.id.save).performClick();
+        until(() -> Json.integer(store().find("tickets", "TicketNumber", number), "TicketStatus") == 2);
+
+        tickets().getChildAt(0).findViewById(R.id.status_layout).performClick();
+        android.app.Dialog solve = until(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog
+                && ShadowDialog.getLatestDialog().findViewById(R.id.save) != null ? ShadowDialog.getLatestDialog() : null);
+        solve.findViewById(R.id.save).performClick();
+        until(() -> Json.integer(store().find("tickets", "TicketNumber", number), "TicketStatus") == 3);
+
+        menu("Delete");
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        until(() -> store().find("tickets", "TicketNumber", number) == null);
+    }
+
+    @Test
+    public void employeeMayNotDelete() {
+        store().insert("tickets", "TicketNumber", Json.obj("CustomerHeaderId", 2002, "ProblemCategoryId", 1,
+                "ComplainNumber", "01811000004", "RemarksOrComment", "Slow at night", "TicketStatus", 1, "Priority", "Low",
+                "ComplainDate", "2025-06-20T10:00:00", "CreatedBy", "resellerstaff", "SolvedBy", new JsonArray()));
+        logIn("resellerstaff", "staff123");
+        ((BottomNavigationView) shell.findViewById(R.id.mac_admin_bottom_navigation)).setSelectedItemId(R.id.nav_mac_adminSupportTicketFragment);
+        until(() -> tickets().getAdapter().getItemCount() == 1);
+        menu("Delete");
+        assertEquals(1, store().where("tickets", "RemarksOrComment", "Slow at night").size());
+        assertNull(ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
+    }
+}
