@@ -503,7 +503,8 @@ public final class MacRoutes implements Routes {
     private static Object billFilteringData(Request r) {
         List<JsonObject> staff = resellerStaff(r);
         return Reply.ok(Json.obj("CreatedBy", staff, "ReceivedBy", staff, "PaymentMethods",
-                List.of(Json.obj("Id", 1, "Name", "Cash"), Json.obj("Id", 2, "Name", "bKash"), Json.obj("Id", 3, "Name", "Bank"))));
+                List.of(Json.obj("Id", 1, "Name", PAYMENT_METHODS[1]), Json.obj("Id", 2, "Name", PAYMENT_METHODS[2]),
+                        Json.obj("Id", 3, "Name", PAYMENT_METHODS[3]))));
     }
 
     private static Object clientBillInfo(Request r) {
@@ -583,19 +584,27 @@ public final class MacRoutes implements Routes {
                 + ClientRoutes.money(Json.dbl(p, "PaidAmount")) + "</p><p>Date: " + Json.str(p, "PaymentDate") + "</p></body></html>";
     }
 
-    /** A bill received by the reseller's staff: a pending payment until the reseller approves it. */
+    private static final String[] PAYMENT_METHODS = {"", "Cash", "bKash", "Bank"};
+
+    /**
+     * A bill received by the reseller or its staff (body as AdminReceiveBillFragment sends it): a
+     * payment, pending until the reseller approves it unless the reseller took it.
+     */
     private static Object receiveBill(Request r) {
         Store s = r.store();
         JsonObject b = r.jsonObject();
         JsonObject c = client(r, Json.str(b, "CustomerHeaderId"));
         double paid = Json.dbl(b, "PaidAmount");
-        if (paid <= 0) {
+        int method = Json.integer(b, "PaymentMethodId");
+        if (paid <= 0 && Json.dbl(b, "Discount") <= 0) {
             return Reply.fail("Enter the received amount.");
         }
         JsonObject p = Json.obj("CustomerHeaderId", Json.integer(c, "CustomerHeaderId"), "PaidAmount", paid,
                 "Discount", Json.dbl(b, "Discount"), "PaymentDate", LocalDate.now().toString(), "PaymentType", "Cash",
-                "PaymentMethodShortName", "Cash", "Status", Json.integer(r.user(), "UserType") == 4 ? "Approved" : "Pending",
-                "ReceivedBy", Json.integer(r.user(), "ReferenceId"), "Remarks", Json.str(b, "Remarks"));
+                "PaymentMethodShortName", method > 0 && method < PAYMENT_METHODS.length ? PAYMENT_METHODS[method] : "Cash",
+                "Status", Json.integer(r.user(), "UserType") == 4 ? "Approved" : "Pending",
+                "ReceivedBy", b.has("ReceivedById") ? Json.integer(b, "ReceivedById") : Json.integer(r.user(), "ReferenceId"),
+                "ReceiptNo", Json.str(b, "ReceiptOrTransactionNo"), "Remarks", Json.str(b, "Remarks"));
         s.insert("payments", "BillHeaderId", p);
         return envelope(true, "Bill received successfully.", Json.obj("MoneyReceiptPreview", receipt(s, p)));
     }

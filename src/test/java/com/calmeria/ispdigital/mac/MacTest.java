@@ -35,6 +35,9 @@ public abstract class MacTest extends BackendTest {
     /** Signs in on the LogIn screen and opens the MAC shell it starts; waits for the dashboard. */
     protected MacAdminActivity logIn(String userName, String password) {
         LogIn logIn = Robolectric.buildActivity(LogIn.class).setup().get();
+        while (shadowOf(logIn).getNextStartedActivity() != null) {
+            // activities started before this sign-in (LogIn after a log-out)
+        }
         ((EditText) logIn.findViewById(R.id.tfUserName)).setText(userName);
         ((EditText) logIn.findViewById(R.id.tfPassword)).setText(password);
         logIn.findViewById(R.id.logInButton).performClick();

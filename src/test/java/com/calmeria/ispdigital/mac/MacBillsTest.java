@@ -1,0 +1,73 @@
+package com.calmeria.ispdigital.mac;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmeria.backend.Json;
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.macadmin.views.mac_dashboard.MacAdminDashboardV2;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * M9, M10: the reseller's employee receives a bill from a client (pending until approved) and the
+ * reseller approves it from the collected bills, then deletes it.
+ */
+public class MacBillsTest extends MacTest {
+
+    private RecyclerView rows() {
+        return screen().requireView().findViewById(R.id.mac_admin_bill_collection_recycler);
+    }
+
+    @Test
+    public void employeeReceivesBillAndResellerApprovesIt() {
+        logIn("resellerstaff", "staff123");
+        MacAdminDashboardV2 dashboard = screen();
+        untilText(dashboard.requireView(), R.id.totalMacResellerFundAmount, "3699.80");
+        dashboard.requireView().findViewById(R.id.receiveBillImg).performClick();
+        DialogFragment picker = until(() -> (DialogFragment) shell.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogFragment).findFirst().orElse(null));
+        AutoCompleteTextView client = picker.requireView().findViewById(R.id.mac_dialog_clint_code);
+        ListView suggestions = new ListView(shell);
+        suggestions.setAdapter(client.getAdapter());
+        client.getOnItemClickListener().onItemClick(suggestions, null, 1, 1);
+        picker.requireView().findViewById(R.id.search).performClick();
+        until(() -> nav().getCurrentDestination().getId() == R.id.adminReceiveBillFragment3);
+
+        RecyclerView methods = until(() -> {
+            RecyclerView m = screen().requireView().findViewById(R.id.paymentMethodRecycler);
+            return m.getAdapter() != null && m.getAdapter().getItemCount() > 0 ? m : null;
+        });
+        idle();
+        methods.getChildAt(0).findViewById(R.id.paymentMethodChip).performClick();
+        ((EditText) screen().requireView().findViewById(R.id.adminBillReceiveReceivedAmount)).setText("800");
+        screen().requireView().findViewById(R.id.adminReceiveBillSubmit).performClick();
+        until(() -> nav().getCurrentDestination().getId() == R.id.billRecieveSuccess2);
+        assertEquals("Pending", Json.str(store().find("payments", "PaidAmount", 800.0), "Status"));
+        assertEquals(11, Json.integer(store().find("payments", "PaidAmount", 800.0), "ReceivedBy"));
+
+        shell.findViewById(R.id.admin_appbar_more_btn).performClick();
+        logIn("reseller", "reseller123");
+        ((BottomNavigationView) shell.findViewById(R.id.mac_admin_bottom_navigation)).setSelectedItemId(R.id.nav_mac_admin_bill_collection);
+        until(() -> rows().getAdapter() != null && rows().getAdapter().getItemCount() == 2);
+        idle();
+        rows().getChildAt(0).findViewById(R.id.adminBillCollectionSelect).performClick();
+        screen().requireView().findViewById(R.id.admin_bill_collection_approve).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        until(() -> "Approved".equals(Json.str(store().find("payments", "PaidAmount", 800.0), "Status")));
+
+        until(() -> rows().getChildCount() > 0);
+        rows().getChildAt(0).findViewById(R.id.adminBillCollectionSelect).performClick();
+        screen().requireView().findViewById(R.id.admin_bill_collection_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        until(() -> store().find("payments", "PaidAmount", 800.0) == null);
+    }
+}
