@@ -886,7 +886,7 @@ public final class MacRoutes implements Routes {
                 "ConnectivityStatus", "Online".equals(Json.str(c, "Connectivity")), "UpTime", Json.str(c, "Uptime"),
                 "DownloadedData", "0 MB", "UploadedData", "0 MB", "MacAddress", Json.str(c, "CallerId"), "CalledId", Json.str(c, "CallerId"),
                 "MktServerInfo", server == null ? null : Json.obj("ServerIP", Rsa.encrypt(host.substring(0, host.lastIndexOf(':'))),
-                        "Port", Rsa.encrypt(System.getProperty("router.port", Json.str(server, "Port"))),
+                        "Port", Rsa.encrypt(Json.str(server, "Port")),
                         "Username", Rsa.encrypt(Json.str(server, "Username")), "Password", Rsa.encrypt(Json.str(server, "Password"))));
     }
 
