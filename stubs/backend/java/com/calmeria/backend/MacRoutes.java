@@ -683,6 +683,11 @@ public final class MacRoutes implements Routes {
                 "ProblemCategoryList", s.rows("problemCategories")));
     }
 
+    private static String priority(int id) {
+        return id == 3 ? "High" : id == 2 ? "Medium" : id == 1 ? "Low" : "Normal";
+    }
+
+    /** Adds a ticket, or (TicketNumber above 0, as the reseller app edits) changes that one. */
     private static Object addTicket(Request r) {
         Store s = r.store();
         JsonObject b = r.jsonObject();
@@ -690,15 +695,21 @@ public final class MacRoutes implements Routes {
         if (s.find("problemCategories", "CategoryId", Json.str(b, "ProblemCategoryId")) == null) {
             return Reply.fail("Select a valid problem category.");
         }
-        int priority = Json.integer(b, "ProblemPriorityId");
+        b.remove("Attachments");
+        if (Json.integer(b, "TicketNumber") > 0) {
+            JsonObject t = ticket(r, Json.str(b, "TicketNumber"));
+            t.addProperty("ProblemCategoryId", Json.integer(b, "ProblemCategoryId"));
+            t.addProperty("Priority", priority(Json.integer(b, "ProblemPriorityId")));
+            t.addProperty("ComplainNumber", Json.str(b, "ComplainedMobileNumber"));
+            t.addProperty("RemarksOrComment", Json.str(b, "RemarksOrComment"));
+            return envelope(true, "Ticket updated successfully.", b);
+        }
         int number = s.insert("tickets", "TicketNumber", Json.obj("CustomerHeaderId", Json.integer(c, "CustomerHeaderId"),
                 "ProblemCategoryId", Json.integer(b, "ProblemCategoryId"), "ComplainNumber", Json.str(b, "ComplainedMobileNumber"),
-                "RemarksOrComment", Json.str(b, "RemarksOrComment"), "TicketStatus", 1,
-                "Priority", priority == 3 ? "High" : priority == 2 ? "Medium" : priority == 1 ? "Low" : "Normal",
+                "RemarksOrComment", Json.str(b, "RemarksOrComment"), "TicketStatus", 1, "Priority", priority(Json.integer(b, "ProblemPriorityId")),
                 "ComplainDate", LocalDate.now() + "T" + java.time.LocalTime.now().withNano(0), "CreatedBy", Json.str(r.user(), "UserName"),
                 "CreatedById", Json.integer(r.user(), "ReferenceId"), "SolvedBy", new JsonArray(), "Conversations", new JsonArray()));
         b.addProperty("TicketNumber", number);
-        b.remove("Attachments");
         return envelope(true, "Ticket created successfully.", b);
     }
 

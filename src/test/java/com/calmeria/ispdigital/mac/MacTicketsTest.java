@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * M11-M13: the reseller's support tickets: one opened from the dashboard for a looked-up client,
- * then assigned, solved and deleted from the list; the employee may not delete.
+ * then assigned, solved and deleted from the list; one edited; the employee may not delete.
  */
 public class MacTicketsTest extends MacTest {
 
@@ -94,11 +94,30 @@ public class MacTicketsTest extends MacTest {
         until(() -> store().find("tickets", "TicketNumber", number) == null);
     }
 
-    @Test
-    public void employeeMayNotDelete() {
+    private void seedTicket() {
         store().insert("tickets", "TicketNumber", Json.obj("CustomerHeaderId", 2002, "ProblemCategoryId", 1,
                 "ComplainNumber", "01811000004", "RemarksOrComment", "Slow at night", "TicketStatus", 1, "Priority", "Low",
                 "ComplainDate", "2025-06-20T10:00:00", "CreatedBy", "resellerstaff", "SolvedBy", new JsonArray()));
+    }
+
+    @Test
+    public void resellerEditsATicket() {
+        seedTicket();
+        logIn("reseller", "reseller123");
+        ((BottomNavigationView) shell.findViewById(R.id.mac_admin_bottom_navigation)).setSelectedItemId(R.id.nav_mac_adminSupportTicketFragment);
+        until(() -> tickets().getAdapter().getItemCount() == 1);
+        menu("Edit");
+        DialogFragment edit = (DialogFragment) shell.getSupportFragmentManager().findFragmentByTag("Bottom Sheet");
+        idle();
+        ((EditText) edit.requireView().findViewById(R.id.admin_ticket_remarks)).setText("Slow every night after 9");
+        edit.requireView().findViewById(R.id.ticketBottomSubmit).performClick();
+        until(() -> store().find("tickets", "RemarksOrComment", "Slow every night after 9") != null);
+        assertEquals(1, store().where("tickets", "CustomerHeaderId", 2002).size());
+    }
+
+    @Test
+    public void employeeMayNotDelete() {
+        seedTicket();
         logIn("resellerstaff", "staff123");
         ((BottomNavigationView) shell.findViewById(R.id.mac_admin_bottom_navigation)).setSelectedItemId(R.id.nav_mac_adminSupportTicketFragment);
         until(() -> tickets().getAdapter().getItemCount() == 1);
