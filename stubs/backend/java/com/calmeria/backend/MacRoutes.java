@@ -503,7 +503,8 @@ public final class MacRoutes implements Routes {
     private static Object billFilteringData(Request r) {
         List<JsonObject> staff = resellerStaff(r);
         return Reply.ok(Json.obj("CreatedBy", staff, "ReceivedBy", staff, "PaymentMethods",
-                List.of(Json.obj("Id", 1, "Name", "Cash"), Json.obj("Id", 2, "Name", "bKash"), Json.obj("Id", 3, "Name", "Bank"))));
+                List.of(Json.obj("Id", 1, "Name", PAYMENT_METHODS[1]), Json.obj("Id", 2, "Name", PAYMENT_METHODS[2]),
+                        Json.obj("Id", 3, "Name", PAYMENT_METHODS[3]))));
     }
 
     private static Object clientBillInfo(Request r) {
@@ -583,19 +584,27 @@ public final class MacRoutes implements Routes {
                 + ClientRoutes.money(Json.dbl(p, "PaidAmount")) + "</p><p>Date: " + Json.str(p, "PaymentDate") + "</p></body></html>";
     }
 
-    /** A bill received by the reseller's staff: a pending payment until the reseller approves it. */
+    private static final String[] PAYMENT_METHODS = {"", "Cash", "bKash", "Bank"};
+
+    /**
+     * A bill received by the reseller or its staff (body as AdminReceiveBillFragment sends it): a
+     * payment, pending until the reseller approves it unless the reseller took it.
+     */
     private static Object receiveBill(Request r) {
         Store s = r.store();
         JsonObject b = r.jsonObject();
         JsonObject c = client(r, Json.str(b, "CustomerHeaderId"));
         double paid = Json.dbl(b, "PaidAmount");
-        if (paid <= 0) {
+        int method = Json.integer(b, "PaymentMethodId");
+        if (paid <= 0 && Json.dbl(b, "Discount") <= 0) {
             return Reply.fail("Enter the received amount.");
         }
         JsonObject p = Json.obj("CustomerHeaderId", Json.integer(c, "CustomerHeaderId"), "PaidAmount", paid,
                 "Discount", Json.dbl(b, "Discount"), "PaymentDate", LocalDate.now().toString(), "PaymentType", "Cash",
-                "PaymentMethodShortName", "Cash", "Status", Json.integer(r.user(), "UserType") == 4 ? "Approved" : "Pending",
-                "ReceivedBy", Json.integer(r.user(), "ReferenceId"), "Remarks", Json.str(b, "Remarks"));
+                "PaymentMethodShortName", method > 0 && method < PAYMENT_METHODS.length ? PAYMENT_METHODS[method] : "Cash",
+                "Status", Json.integer(r.user(), "UserType") == 4 ? "Approved" : "Pending",
+                "ReceivedBy", b.has("ReceivedById") ? Json.integer(b, "ReceivedById") : Json.integer(r.user(), "ReferenceId"),
+                "ReceiptNo", Json.str(b, "ReceiptOrTransactionNo"), "Remarks", Json.str(b, "Remarks"));
         s.insert("payments", "BillHeaderId", p);
         return envelope(true, "Bill received successfully.", Json.obj("MoneyReceiptPreview", receipt(s, p)));
     }
@@ -609,7 +618,10 @@ public final class MacRoutes implements Routes {
             t.getAsJsonArray("SolvedBy").forEach(id -> solvedBy.add(Json.obj("Id", id.getAsInt(), "Name", staffName(s, id.getAsString()))));
         }
         JsonObject row = Json.pick(t, "TicketNumber", "ComplainNumber", "CustomerHeaderId", "ComplainDate", "ProblemCategoryId",
-                "Priority", "RemarksOrComment", "CreatedBy", "SolvedTime", "TicketStatus");
+                "Priority", "RemarksOrComment", "CreatedBy", "SolvedTime");
+        int status = macStatus(Json.integer(t, "TicketStatus"));
+        row.addProperty("TicketStatus", status);
+        row.addProperty("WorkflowStatus", status);
         row.addProperty("ClientCode", Json.str(c, "ClientCode"));
         row.addProperty("CustomerName", Json.str(c, "Name"));
         row.addProperty("UserName", Json.str(c, "UserName"));
@@ -617,8 +629,15 @@ public final class MacRoutes implements Routes {
         row.addProperty("Zone", Json.str(c, "Zone"));
         row.addProperty("Problem", Json.str(s.find("problemCategories", "CategoryId", Json.str(t, "ProblemCategoryId")), "CategoryName"));
         row.add("SolvedBy", solvedBy);
-        row.addProperty("WorkflowStatus", Json.integer(t, "TicketStatus") == 3 ? 1 : 3);
         return row;
+    }
+
+    /**
+     * A ticket's status as the reseller app reads it (MacTicketStatusEnum: 1 solved, 3 processing,
+     * 2 new) from the shared one (1 new, 2 assigned, 3 solved); the same map turns one into the other.
+     */
+    private static int macStatus(int status) {
+        return status == 3 ? 1 : status == 1 ? 2 : 3;
     }
 
     private static Object ticketFilteringData(Request r) {
@@ -639,7 +658,7 @@ public final class MacRoutes implements Routes {
                 .filter(t -> unset(r.query("assignedTo")) || t.has("SolvedBy") && t.getAsJsonArray("SolvedBy").toString()
                         .matches(".*\\b" + r.query("assignedTo") + "\\b.*"))
                 .filter(t -> unset(r.query("createdBy")) || r.query("createdBy").equals(Json.str(t, "CreatedById")))
-                .filter(t -> unset(r.query("ticketStatus")) || r.query("ticketStatus").equals(Json.str(t, "TicketStatus")))
+                .filter(t -> unset(r.query("ticketStatus")) || r.queryInt("ticketStatus", 0) == macStatus(Json.integer(t, "TicketStatus")))
                 .filter(between("ComplainDate", r.query("fromDate"), r.query("toDate")))
                 .map(t -> ticketRow(s, t))
                 .filter(t -> zone == null || zone.equals(Json.str(t, "Zone")))
@@ -664,6 +683,11 @@ public final class MacRoutes implements Routes {
                 "ProblemCategoryList", s.rows("problemCategories")));
     }
 
+    private static String priority(int id) {
+        return id == 3 ? "High" : id == 2 ? "Medium" : id == 1 ? "Low" : "Normal";
+    }
+
+    /** Adds a ticket, or (TicketNumber above 0, as the reseller app edits) changes that one. */
     private static Object addTicket(Request r) {
         Store s = r.store();
         JsonObject b = r.jsonObject();
@@ -671,15 +695,21 @@ public final class MacRoutes implements Routes {
         if (s.find("problemCategories", "CategoryId", Json.str(b, "ProblemCategoryId")) == null) {
             return Reply.fail("Select a valid problem category.");
         }
-        int priority = Json.integer(b, "ProblemPriorityId");
+        b.remove("Attachments");
+        if (Json.integer(b, "TicketNumber") > 0) {
+            JsonObject t = ticket(r, Json.str(b, "TicketNumber"));
+            t.addProperty("ProblemCategoryId", Json.integer(b, "ProblemCategoryId"));
+            t.addProperty("Priority", priority(Json.integer(b, "ProblemPriorityId")));
+            t.addProperty("ComplainNumber", Json.str(b, "ComplainedMobileNumber"));
+            t.addProperty("RemarksOrComment", Json.str(b, "RemarksOrComment"));
+            return envelope(true, "Ticket updated successfully.", b);
+        }
         int number = s.insert("tickets", "TicketNumber", Json.obj("CustomerHeaderId", Json.integer(c, "CustomerHeaderId"),
                 "ProblemCategoryId", Json.integer(b, "ProblemCategoryId"), "ComplainNumber", Json.str(b, "ComplainedMobileNumber"),
-                "RemarksOrComment", Json.str(b, "RemarksOrComment"), "TicketStatus", 1,
-                "Priority", priority == 3 ? "High" : priority == 2 ? "Medium" : priority == 1 ? "Low" : "Normal",
+                "RemarksOrComment", Json.str(b, "RemarksOrComment"), "TicketStatus", 1, "Priority", priority(Json.integer(b, "ProblemPriorityId")),
                 "ComplainDate", LocalDate.now() + "T" + java.time.LocalTime.now().withNano(0), "CreatedBy", Json.str(r.user(), "UserName"),
                 "CreatedById", Json.integer(r.user(), "ReferenceId"), "SolvedBy", new JsonArray(), "Conversations", new JsonArray()));
         b.addProperty("TicketNumber", number);
-        b.remove("Attachments");
         return envelope(true, "Ticket created successfully.", b);
     }
 
@@ -712,14 +742,13 @@ public final class MacRoutes implements Routes {
         return envelope(true, "Ticket assigned successfully.", "");
     }
 
+    /** Solves the ticket with the remark given as status; isFinalStatus carries the SMS switch. */
     private static Object ticketStatus(Request r) {
         JsonObject t = ticket(r, r.query("id"));
-        boolean solved = Boolean.parseBoolean(r.query("isFinalStatus"));
-        t.addProperty("TicketStatus", solved ? 3 : 2);
+        t.addProperty("TicketStatus", 3);
         t.addProperty("StatusText", r.query("status"));
-        if (solved) {
-            t.addProperty("SolvedTime", LocalDate.now().toString());
-        }
+        t.addProperty("SendSMSToClient", Boolean.parseBoolean(r.query("isFinalStatus")));
+        t.addProperty("SolvedTime", LocalDate.now().toString());
         return envelope(true, "Ticket status updated successfully.", null);
     }
 
@@ -868,7 +897,7 @@ public final class MacRoutes implements Routes {
                 "ConnectivityStatus", "Online".equals(Json.str(c, "Connectivity")), "UpTime", Json.str(c, "Uptime"),
                 "DownloadedData", "0 MB", "UploadedData", "0 MB", "MacAddress", Json.str(c, "CallerId"), "CalledId", Json.str(c, "CallerId"),
                 "MktServerInfo", server == null ? null : Json.obj("ServerIP", Rsa.encrypt(host.substring(0, host.lastIndexOf(':'))),
-                        "Port", Rsa.encrypt(System.getProperty("router.port", Json.str(server, "Port"))),
+                        "Port", Rsa.encrypt(Json.str(server, "Port")),
                         "Username", Rsa.encrypt(Json.str(server, "Username")), "Password", Rsa.encrypt(Json.str(server, "Password"))));
     }
 
