@@ -94,8 +94,13 @@ public final class BackendServer {
             } else if (route.access == Router.Access.BEARER
                     && (request.user = store.userOfToken(bearer(request.header("Authorization")))) == null) {
                 reply = Reply.error(401, "Authorization has been denied for this request.");
-            } else {
+            } else if (exchange.getRequestURI().getPath().startsWith("/hubs/")) {
+                // the hub's long polls wait for readings: they do not hold the store
                 reply = Reply.of(route.handler.handle(request));
+            } else {
+                synchronized (store) {
+                    reply = Reply.of(route.handler.handle(request));
+                }
             }
         } catch (Reply refused) {
             reply = refused;
