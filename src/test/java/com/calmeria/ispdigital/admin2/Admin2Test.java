@@ -141,6 +141,7 @@ abstract class Admin2Test extends BackendTest {
      * Taps the view that opens an AppCompat popup menu, then the row with this title in the popup
      * window it shows.
      */
+    @SuppressWarnings("unchecked")
     protected static void appCompatPopupPick(View anchor, String title) throws Exception {
         anchor.performClick();
         idle();
