@@ -2,8 +2,6 @@ package com.calmeria.ispdigital.admin2;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
