@@ -152,7 +152,7 @@ public final class AdminRoutes implements Routes {
                 .collect(Collectors.toCollection(TreeSet::new)));
     }
 
-    private static String idOf(Store s, String key, String name) {
+    static String idOf(Store s, String key, String name) {
         int i = names(s, key).indexOf(name);
         return i < 0 ? null : String.valueOf(i + 1);
     }

@@ -639,7 +639,9 @@ public final class AdminRoutes2 implements Routes {
                     "_date", Json.str(p, "PaymentDate"), "_gateway", Json.str(p, "PaymentMethodShortName"),
                     "_createdBy", p.has("CreatedBy") ? Json.str(p, "CreatedBy") : Json.str(p, "ReceivedBy"),
                     "_receivedBy", Json.str(p, "ReceivedBy"), "_customer", Json.str(p, "CustomerHeaderId"),
-                    "_package", Json.str(c, "PackageId"), "_zone", String.valueOf(zones.indexOf(Json.str(c, "Zone")) + 1));
+                    "_package", Json.str(c, "PackageId"), "_zone", String.valueOf(zones.indexOf(Json.str(c, "Zone")) + 1),
+                    "_subZone", AdminRoutes.idOf(s, "SubZone", Json.str(c, "SubZone")), "_box", AdminRoutes.idOf(s, "Box", Json.str(c, "Box")),
+                    "_status", "Inactive".equals(Json.str(c, "Status")) ? "2" : "1");
             rows.add(row);
         }
         rows.sort(Comparator.comparing((JsonObject b) -> Json.str(b, "_date")).reversed());
@@ -647,7 +649,8 @@ public final class AdminRoutes2 implements Routes {
     }
 
     private static Predicate<JsonObject> is(String key, Object wanted) {
-        return b -> wanted == null || String.valueOf(wanted).isEmpty() || String.valueOf(wanted).equals(Json.str(b, key));
+        return b -> wanted == null || String.valueOf(wanted).isEmpty() || "0".equals(String.valueOf(wanted))
+                || String.valueOf(wanted).equals(Json.str(b, key));
     }
 
     private static Predicate<JsonObject> searched(String search) {
@@ -669,6 +672,8 @@ public final class AdminRoutes2 implements Routes {
                 .filter(is("_gateway", r.query("paymentGateway"))).filter(is("_createdBy", r.query("createdBy")))
                 .filter(is("_receivedBy", r.query("receivedBy"))).filter(is("_zone", r.query("zoneId")))
                 .filter(is("_customer", r.query("customerId"))).filter(is("_package", r.query("packageId")))
+                .filter(is("_subZone", r.query("subZoneId"))).filter(is("_box", r.query("boxId")))
+                .filter(is("_status", r.query("billingStatus")))
                 .collect(Collectors.toList());
         return Reply.ok(answer(page(rows, r.queryInt("page", 1), 20), "ClientCode", "ClientName", "UserName", "MobileNumber",
                 "PackageName", "MonthlyBill", "ReceivedAmount", "CreatedBy", "ReceivedBy", "MoneyReceiptNo"));

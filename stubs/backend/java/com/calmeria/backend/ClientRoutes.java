@@ -332,7 +332,8 @@ public final class ClientRoutes implements Routes {
 
     private static Object ticketFormData(Request r) {
         JsonObject c = client(r);
-        JsonObject form = Json.pick(c, "Address", "CallerId", "Connectivity", "LastLogout", "MacVendor", "Uptime");
+        JsonObject form = Json.pick(c, "CallerId", "Connectivity", "LastLogout", "MacVendor", "Uptime");
+        form.addProperty("Address", Json.str(c, "SessionIp"));
         form.addProperty("Mobile", Json.str(c, "MobileNumber"));
         form.add("ProblemCategories", Reply.GSON.toJsonTree(r.store().rows("problemCategories")));
         return form;

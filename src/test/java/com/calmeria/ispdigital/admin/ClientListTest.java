@@ -84,12 +84,28 @@ public class ClientListTest extends AdminTest {
 
     @Test
     public void profileShowsTheClient() {
-        openClientList(2);
-        View first = row(rows, 0);
-        String name = ((android.widget.TextView) first.findViewById(R.id.aclClientName)).getText().toString();
-        first.findViewById(R.id.data_layout_client_details).performClick();
+        seedClient(1101, "C1101", "Hasan Ali", "Uttara", "Sector 4", 3);
+        openClientList(3);
+        View seeded = row(rows, 2);
+        String name = ((android.widget.TextView) seeded.findViewById(R.id.aclClientName)).getText().toString();
+        seeded.findViewById(R.id.data_layout_client_details).performClick();
         AdminClientProfile profile = screen(AdminClientProfile.class);
         idleUntil(() -> shows(profile.requireView(), name) ? profile : null);
         assertTrue(shows(profile.requireView(), name));
+        assertEquals("Hasan Ali", name);
+
+        profile.requireView().findViewById(R.id.item3).performClick();
+        View service = profile.requireView().findViewById(R.id.cpServiceTab);
+        assertEquals(View.VISIBLE, service.findViewById(R.id.cpServiceCard).getVisibility());
+        assertEquals("Home 40 Mbps", text(service, R.id.packageName));
+        assertEquals("40 Mbps", text(service, R.id.profile_name));
+        assertEquals("1200.0", text(service, R.id.bill));
+        assertEquals("Home", text(service, R.id.client_type));
+        assertEquals("2025-01-01", text(service, R.id.joinDate));
+        assertEquals("2025-07-15", text(service, R.id.expire_date));
+    }
+
+    private static String text(View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
     }
 }

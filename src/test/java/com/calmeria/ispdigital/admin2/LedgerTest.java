@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +16,7 @@ import org.junit.Test;
 
 /**
  * Income and journal ledgers (D29): their rows (built by the screens, no server), a pending income
- * approved and a journal entry deleted, both kept on the screen only.
+ * approved and a journal entry deleted, both kept on the screen only; income's Add form checks its fields.
  */
 public class LedgerTest extends Admin2Test {
 
@@ -45,5 +46,15 @@ public class LedgerTest extends Admin2Test {
         row(journal, 1).findViewById(R.id.itemDeleteBtn).performClick();
         dialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals(rows - 1, list(journal).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void incomeAddOpensItsFormAndChecksIt() {
+        signIn();
+        openFromDrawer(R.id.adminIncome).requireView().findViewById(R.id.add_income).performClick();
+        waitFor(() -> nav().getCurrentDestination().getId() == R.id.aaccountingAdd);
+        Fragment add = current();
+        add.requireView().findViewById(R.id.submit_done_btn).performClick();
+        assertEquals("Please Select Account", ((TextView) add.requireView().findViewById(R.id.account_name_error)).getText().toString());
     }
 }

@@ -2,6 +2,8 @@ package com.calmeria.ispdigital.admin2;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,7 +19,8 @@ import java.time.LocalDate;
 
 /**
  * The reports (D30, D31) follow the bills the stand-in holds: a bill received today (with a
- * discount) shows in the bill-receive report, and its discount in the discount report.
+ * discount) shows in the bill-receive report, also when filtered by its receiver, and its discount
+ * in the discount report.
  */
 public class ReportTest extends Admin2Test {
 
@@ -33,6 +36,7 @@ public class ReportTest extends Admin2Test {
     }
 
     private String text(RecyclerView list, int position, int id) {
+        list.scrollToPosition(position);
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
@@ -46,6 +50,21 @@ public class ReportTest extends Admin2Test {
         assertEquals("C1002", text(rows, 0, R.id.adminBillReportClientCode));
         assertEquals("450.0", text(rows, 0, R.id.adminReportReceivedAmount));
         assertEquals("employee", text(rows, 0, R.id.receivedBy_text));
+
+        report.requireView().findViewById(R.id.admin_billing_search_bar_button).performClick();
+        waitFor(() -> report.getChildFragmentManager().getFragments().stream().anyMatch(f -> f.getView() != null));
+        View filter = report.getChildFragmentManager().getFragments().get(0).requireView();
+        Spinner receiver = filter.findViewById(R.id.admin_billing_received_by);
+        for (int i = 0; i < receiver.getCount(); i++) {
+            if ("employee".equals(receiver.getItemAtPosition(i))) {
+                receiver.setSelection(i);
+            }
+        }
+        settle();
+        filter.findViewById(R.id.admin_billing_list_bottom_search_button).performClick();
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        assertEquals("employee", text(rows, 0, R.id.receivedBy_text));
+        assertEquals("employee", text(rows, 1, R.id.receivedBy_text));
     }
 
     @Test

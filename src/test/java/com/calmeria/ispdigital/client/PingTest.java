@@ -34,7 +34,7 @@ public class PingTest extends ClientTest {
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()).startsWith("Pings: 100"));
         AlertDialog result = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Pings: 100\nPackets lost: 1", String.valueOf(shadowOf(result).getTitle()));
+        assertEquals("Pings: 100\nPackets lost: 100", String.valueOf(shadowOf(result).getTitle()));
         waitForText(R.id.txtProgress, "Pings: 0%");
     }
 }

@@ -24,6 +24,7 @@ public class ProfileTest extends ClientTest {
 
     @Test
     public void profileShowsDetailsSessionAndNewProfile() {
+        store().find("clients", "ClientCode", "C1001").addProperty("SessionIp", "10.20.30.99");
         signIn();
         waitForText(R.id.tfBalanceDue, "500.00");
         shell.<com.google.android.material.bottomnavigation.BottomNavigationView>findViewById(R.id.bottom_navigation)
@@ -36,6 +37,7 @@ public class ProfileTest extends ClientTest {
         waitForText(R.id.client_uptime, "3d 4h 12m");
         assertEquals("A4:2B:B0:11:22:33", text(R.id.client_macaddress));
         assertEquals("TP-Link", text(R.id.client_vendor));
+        assertEquals("10.20.30.99", text(R.id.client_ipaddress));
 
         click(R.id.image_card_view);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

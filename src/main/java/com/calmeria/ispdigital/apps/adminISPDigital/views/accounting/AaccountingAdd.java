@@ -65,7 +65,7 @@ import java.util.Locale;
 
 public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDate {
     private FragmentAaccountingAddBinding binding;
-    private String accountName,categoryName,debitAccountName,creditAccountName,statusName, date, description = "", amount = "";
+    private String accountName = "Select",categoryName = "Select",debitAccountName = "Select",creditAccountName = "Select",statusName, date, description = "", amount = "";
     private Integer categoryId,accountId;
     private AddExpenseDataModel expenseDataModel;
     private List<ListOfACC> accountList = new ArrayList<>();
@@ -91,12 +91,12 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // The lists are replaced with those from the arguments. Without arguments they stay empty
-        // and no defaults can be chosen.
+        // The lists are replaced with those from the arguments when these hold them. Otherwise they
+        // stay empty and no defaults can be chosen.
         if (getArguments() != null) {
             expenseDataModel = getArguments().getParcelable("expenseobj");
-            accountList = getArguments().getParcelableArrayList("accountList");
-            categoryList = getArguments().getParcelableArrayList("categoryList");
+            if (getArguments().containsKey("accountList")) accountList = getArguments().getParcelableArrayList("accountList");
+            if (getArguments().containsKey("categoryList")) categoryList = getArguments().getParcelableArrayList("categoryList");
             String title = getArguments().getString("label", "Default Title");
 
             // Update the ActionBar title
@@ -112,6 +112,11 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
         onCameraClick();
         onAttachmentCancelClick();
         richEditorActions();
+        // Income and journal submit through onCreateClick's listener, set after the binding's own.
+        if (getArguments() != null && getArguments().getString("moduleName") != null) {
+            binding.executePendingBindings();
+            onCreateClick();
+        }
     }
 
     /**

@@ -159,12 +159,10 @@ public class PingFragment extends BaseFragment {
             if (isAdded()) {
                 String aResponse = msg.getData().getString("ping");
                 // The payload is "<pings> <lost>". For "100 0", characters 0 to 2 give "100" and
-                // character 4 gives "0", so lost parses to 0 and the good-connectivity dialog is
-                // built.
+                // all after the space gives "0", so lost parses to 0 and the good-connectivity
+                // dialog is built.
                 String ping = aResponse.substring(0, 3);
-                // Only the single character at index 4 is read as the loss count, so this parse
-                // depends on the exact layout built in onFinished.
-                String lost = aResponse.substring(4, 5);
+                String lost = aResponse.substring(aResponse.indexOf(' ') + 1);
                 long p_lost = Long.parseLong(lost);
 
 
