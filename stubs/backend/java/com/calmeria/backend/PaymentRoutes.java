@@ -17,10 +17,24 @@ import java.util.stream.Collectors;
  * or is booked on the reseller's debit in "macDebits". Tables: paymentGateways, paymentRequests,
  * bkashWallet (TrxIDs a customer paid to the merchant wallet), razorpayMerchants, razorpayOrders, macResellers,
  * macResellerEmployees, macDebits, and the core clients, packages, invoices, payments.
+ * A billing service: the checkout pages' Pay and the bKash checkout's execute call answer as failed
+ * unless a test has set the next answer to paid with setNextPaid; it is used once.
  */
 public final class PaymentRoutes implements Routes {
 
     private static final String MAC = "/api/macreselleradmin/";
+    private static volatile boolean nextPaid;
+
+    /** For tests: the gateway answers the next payment on its page (or the bKash checkout's execute) as paid. */
+    public static void setNextPaid() {
+        nextPaid = true;
+    }
+
+    private static synchronized boolean takePaid() {
+        boolean paid = nextPaid;
+        nextPaid = false;
+        return paid;
+    }
 
     @Override
     public String seedFile() {
@@ -49,7 +63,10 @@ public final class PaymentRoutes implements Routes {
             router.get(path[0] + path[5], PaymentRoutes::sdkSuccess);
             router.get(path[0] + path[6], r -> close(request(r, r.query("clientRequestId")), "Failed"));
             router.get(path[0] + path[7], r -> close(request(r, r.query("clientRequestId")), "Cancelled"));
-            router.get(path[0] + path[8], r -> pay(r.store(), request(r, r.query("transactionId"))));
+            router.get(path[0] + path[8], r -> {
+                JsonObject req = request(r, r.query("transactionId"));
+                return takePaid() ? pay(r.store(), req) : close(req, "Failed");
+            });
         }
         router.add("GET", "OutsideBillPayment/NagadCheckout", Router.Access.OPEN, r -> checkoutPage(r, "Nagad"));
         router.add("GET", "OutsideBillPayment/BkashTokenizedCheckout", Router.Access.OPEN, r -> checkoutPage(r, "bKash"));
@@ -171,7 +188,7 @@ public final class PaymentRoutes implements Routes {
     /** Adds an unpaid payment request for the payer fields in req. */
     private static JsonObject start(Store s, JsonObject g, double amount, JsonObject req) {
         int id = s.rows("paymentRequests").size() + 1;
-        req.addProperty("TransactionId", String.format("TRX%06d", id));
+        req.addProperty("TransactionId", "TRX" + id);
         req.addProperty("PaymentID", "PAY" + id);
         req.addProperty("TokenId", UUID.randomUUID().toString());
         req.add("GatewayProvider", g.get("GatewayProvider"));
@@ -317,20 +334,23 @@ public final class PaymentRoutes implements Routes {
         String back = gateway.equals("Nagad")
                 ? base(r) + nagadCallback(req) + "?payment_ref_id=" + trx + "&status_code="
                 : base(r) + "OutsideBillPayment/BkashTokenizedCallback?paymentID=" + trx + "&status_code=";
-        String paid = gateway.equals("Nagad") ? "00_0000_000&status=Success" : "0000&status=success";
+        String pay = !nextPaid ? (gateway.equals("Nagad") ? "1102&status=Failed" : "2062&status=failure")
+                : gateway.equals("Nagad") ? "00_0000_000&status=Success" : "0000&status=success";
         String cancelled = gateway.equals("Nagad") ? "1101&status=Aborted" : "2056&status=cancel";
         return page(gateway + " payment", "<p>Transaction " + trx + "<br>Amount " + amount(Json.dbl(req, "Amount"))
-                + " Tk</p><p><a href=\"" + back + paid + "\">Pay</a></p><p><a href=\"" + back + cancelled
+                + " Tk</p><p><a href=\"" + back + pay + "\">Pay</a></p><p><a href=\"" + back + cancelled
                 + "\">Cancel</a></p>");
     }
 
-    /** Where the gateway sends the customer after paying or cancelling: books the result. */
+    /** Where the gateway sends the customer after paying or cancelling: books the result (paid only if set). */
     private static Reply callback(Request r, String transactionId, boolean paid) {
         JsonObject req = r.store().find("paymentRequests", "TransactionId", transactionId);
         if (req == null) {
             throw Reply.error(404, "No such payment.");
         }
-        JsonObject result = paid ? pay(r.store(), req) : (JsonObject) close(req, "Cancelled");
+        paid = takePaid() && paid;
+        boolean failed = "Failed".equals(r.query("status")) || "failure".equals(r.query("status"));
+        JsonObject result = paid ? pay(r.store(), req) : (JsonObject) close(req, failed ? "Failed" : "Cancelled");
         return page(paid ? "Payment successful" : "Payment not completed", "<p>" + Json.str(result, "Message")
                 + "</p><button id=\"btnConfirmationNotification\">OK</button>");
     }

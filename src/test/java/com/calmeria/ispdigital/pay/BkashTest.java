@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.calmeria.backend.Json;
+import com.calmeria.backend.PaymentRoutes;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.clientISPDigital.view.payment.PaymentHistoryFragment;
 import com.calmeria.ispdigital.paymentgateways.bkash.PayViaBkash;
@@ -43,7 +44,8 @@ public class BkashTest extends PaymentFlow {
         assertEquals("javascript:AssignAdditionalScripts(false)", shadowOf(web).getLastLoadedUrl());
         assertEquals("500.00", screen.paymentProcessInfo.getDueAmount());
 
-        // the page's Pay: the backend executes the payment, the page hands the answer to the app
+        // the page's Pay: the backend executes the payment (bKash answers paid), the page hands the answer to the app
+        PaymentRoutes.setNextPaid();
         String answer = browse(screen.paymentProcessInfo.getBaseUrl() + "api/ClientPayment/ExecuteBkashCheckoutPayment?transactionId="
                 + screen.paymentProcessInfo.getTransactionId() + "&apikey=" + screen.paymentProcessInfo.getApiKey(),
                 screen.paymentProcessInfo.getAuthToken());
@@ -88,7 +90,8 @@ public class BkashTest extends PaymentFlow {
         assertEquals(View.VISIBLE, web.getVisibility());
         String checkout = shadowOf(web).getLastLoadedUrl();
 
-        // the customer pays on the page; the WebView ends on the confirmation, which is tapped
+        // the customer pays on the page (bKash answers paid); the WebView ends on the confirmation, which is tapped
+        PaymentRoutes.setNextPaid();
         String paid = link(browse(checkout, null), "Pay");
         browse(paid, null);
         shadowOf(web).getWebViewClient().onPageFinished(web, paid);

@@ -4,42 +4,41 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.webkit.WebView;
-
 import com.calmeria.backend.Json;
+import com.calmeria.backend.PaymentRoutes;
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.clientISPDigital.view.invoice.Invoices;
 import com.calmeria.ispdigital.apps.clientISPDigital.view.payment.PaymentHistoryFragment;
-import com.calmeria.ispdigital.paymentgateways.nagad.PayViaNagad;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.lang.reflect.Method;
-
 /**
- * P4: the client pays the due invoice on the Nagad page the backend opens; a payment Nagad did not
- * start comes back as an initiation error.
+ * P4: the client pays the due invoice on the Nagad page the backend opens (Pay fails unless the test set
+ * it paid); a payment Nagad did not start comes back as an initiation error.
  */
 public class NagadTest extends PaymentFlow {
 
     @Test
     public void paidOnTheNagadPageLeadsToThePayments() throws Exception {
         payWith(openInvoice(), "Nagad");
-        WebView web = currentOf(R.id.nav_host_fragment, PayViaNagad.class).getView().findViewById(R.id.webview);
-        String checkout = shadowOf(web).getLastLoadedUrl();
-        shadowOf(web).getWebViewClient().onPageFinished(web, checkout);
-
-        // the customer pays on the page and taps the confirmation Nagad shows afterwards
-        String paid = link(browse(checkout, null), "Pay");
-        browse(paid, null);
-        shadowOf(web).getWebViewClient().onPageFinished(web, paid);
-        Object bridge = shadowOf(web).getJavascriptInterface("JSBridge");
-        Method click = bridge.getClass().getDeclaredMethod("onWebItemClick");
-        click.setAccessible(true);
-        click.invoke(bridge);
+        // the customer pays on the page (Nagad answers paid) and taps the confirmation Nagad shows afterwards
+        PaymentRoutes.setNextPaid();
+        tapOnNagadPage(R.id.nav_host_fragment, "Pay");
 
         assertNotNull(currentOf(R.id.nav_host_fragment, PaymentHistoryFragment.class));
         assertEquals("Paid", Json.str(lastPaymentRequest(), "Status"));
+    }
+
+    @Test
+    public void payWithNothingSetFailsAndLeavesTheDue() throws Exception {
+        payWith(openInvoice(), "Nagad");
+        tapOnNagadPage(R.id.nav_host_fragment, "Pay");
+
+        Invoices invoice = currentOf(R.id.nav_host_fragment, Invoices.class);
+        assertEquals("500.00", until(() -> text(invoice.getView(), R.id.balance_due).contains(".")
+                ? text(invoice.getView(), R.id.balance_due) : null));
+        assertEquals("Failed", Json.str(lastPaymentRequest(), "Status"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -20,6 +21,7 @@ import com.calmeria.ispdigital.apps.clientISPDigital.view.home.ClientHomeFragmen
 import com.calmeria.ispdigital.apps.clientISPDigital.view.invoice.Invoices;
 import com.calmeria.ispdigital.apps.clientISPDigital.view.invoice.PaymentGateWaysBottomSheetDialog;
 import com.calmeria.ispdigital.auth.logIn.LogIn;
+import com.calmeria.ispdigital.paymentgateways.nagad.PayViaNagad;
 import com.calmeria.ispdigital.testing.BackendTest;
 import com.google.gson.JsonObject;
 
@@ -144,6 +146,20 @@ abstract class PaymentFlow extends BackendTest {
     protected static String link(String page, String text) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("<a href=\"([^\"]+)\">" + text + "</a>").matcher(page);
         return m.find() ? m.group(1) : null;
+    }
+
+    /** On the Nagad page the nav host shows: taps the link with that text, then the confirmation Nagad shows. */
+    protected void tapOnNagadPage(int navHost, String text) throws Exception {
+        WebView web = currentOf(navHost, PayViaNagad.class).getView().findViewById(R.id.webview);
+        String checkout = shadowOf(web).getLastLoadedUrl();
+        shadowOf(web).getWebViewClient().onPageFinished(web, checkout);
+        String next = link(browse(checkout, null), text);
+        browse(next, null);
+        shadowOf(web).getWebViewClient().onPageFinished(web, next);
+        Object bridge = shadowOf(web).getJavascriptInterface("JSBridge");
+        java.lang.reflect.Method click = bridge.getClass().getDeclaredMethod("onWebItemClick");
+        click.setAccessible(true);
+        click.invoke(bridge);
     }
 
     /** Waits for the toast. */

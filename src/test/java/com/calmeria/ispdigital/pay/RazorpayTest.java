@@ -1,12 +1,14 @@
 package com.calmeria.ispdigital.pay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.calmeria.backend.Json;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.clientISPDigital.view.ISPDigitalActivity;
+import com.calmeria.ispdigital.apps.clientISPDigital.view.invoice.Invoices;
 import com.calmeria.ispdigital.apps.clientISPDigital.view.payment.PaymentHistoryFragment;
 import com.calmeria.ispdigital.paymentgateways.IndianRazorPay.PayViaRazorPay;
 import com.google.gson.JsonObject;
@@ -35,17 +37,24 @@ public class RazorpayTest extends PaymentFlow {
 
     @Test
     public void orderIsCreatedAndThePaidCheckoutIsBooked() throws Exception {
+        // a due with paise: 1074.75
+        store().find("invoices", "InvoiceId", 2).addProperty("Amount", 1374.75);
         payWith(openInvoice(), "RazorPay");
         currentOf(R.id.nav_host_fragment, PayViaRazorPay.class);
         JsonObject order = until(() -> store().rows("razorpayOrders").isEmpty() ? null : store().rows("razorpayOrders").get(0));
-        assertEquals(50000, Json.integer(order, "amount"));
+        assertEquals(107475, Json.integer(order, "amount"));
         assertEquals("INR", Json.str(order, "currency"));
 
         ((ISPDigitalActivity) shell).onPaymentSuccess("pay_Q1w2E3r4T5y6U7", new PaymentData());
 
-        resultDialog("Next").performClick();
-        assertNotNull(currentOf(R.id.nav_host_fragment, PaymentHistoryFragment.class));
+        View next = resultDialog("Next");
+        assertEquals("1074.75", text(next.getRootView(), R.id.amount));
+        next.performClick();
         assertEquals("Paid", Json.str(lastPaymentRequest(), "Status"));
+        currentOf(R.id.nav_host_fragment, PaymentHistoryFragment.class).onRechargeorPayClick();
+        Invoices invoice = currentOf(R.id.nav_host_fragment, Invoices.class);
+        assertEquals("0.00", until(() -> text(invoice.getView(), R.id.balance_due).contains(".")
+                ? text(invoice.getView(), R.id.balance_due) : null));
     }
 
     @Test

@@ -82,7 +82,7 @@ public class PayViaRazorPay extends BaseFragment
         razorViewModel.getData().observe(getViewLifecycleOwner(), data -> {
             try {
                 Log.d(TAG, "onChanged: " + data.tag);
-                double amountInRupees = clientModel.getAmount() / 100;
+                double amountInRupees = clientModel.getAmount() / 100.0;
                 if (data.tag.equals("success")) {
                     setSuccessData(data, amountInRupees);
                 } else if (data.tag.equals("failed")) {
@@ -111,7 +111,7 @@ public class PayViaRazorPay extends BaseFragment
                             callCustomDialog(responseToPayment, true, clientModel.getTransactionId(), amountInRupees);
                             Toast.makeText(requireActivity(), responseToPayment.getMessage(), Toast.LENGTH_SHORT).show();
                         } else {
-                            callFailedApi(data.paymentData, clientModel.getTransactionId(), clientModel.getAmount());
+                            callFailedApi(data.paymentData, clientModel.getTransactionId(), amountInRupees);
                         }
                         progressDialog.dismiss();
                         Log.d(TAG, "GetPaymentSuccessResponse: " + responseToPayment.toString());

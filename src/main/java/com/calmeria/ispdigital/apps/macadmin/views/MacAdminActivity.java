@@ -44,6 +44,7 @@ public class MacAdminActivity extends AppCompatActivity implements IAuthenticati
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_mac_admin);
+        setSupportActionBar(binding.macAdminAppbarV2.toolbar);
         session = new ClientUserSession(this);
         AdminBaseRepository.iAuthenticationCheck = this;
         sharedViewModel = new ViewModelProvider(this).get(SharedViewModel.class);

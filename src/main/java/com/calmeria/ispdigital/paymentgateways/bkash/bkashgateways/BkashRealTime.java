@@ -244,8 +244,12 @@ public class BkashRealTime {
     }
 
     public void sendToInvoice() {
-        navBar.setVisibility(View.VISIBLE);
-        navController.navigate(R.id.action_payviabkash_to_invoice, null);
+        if (session.userType() == UserType.MACReseller.getValue() || session.userType() == UserType.MACResellerEmployee.getValue()) {
+            navController.navigate(R.id.action_payViaBkash_to_nav_mac_adminDebitHistory);
+        } else {
+            navBar.setVisibility(View.VISIBLE);
+            navController.navigate(R.id.action_payviabkash_to_invoice, null);
+        }
     }
 
     public void sendToPaymentHistory() {
