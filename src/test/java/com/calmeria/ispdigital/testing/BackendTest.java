@@ -31,6 +31,10 @@ public abstract class BackendTest {
     public static void startBackend() throws IOException {
         if (backend == null) {
             backend = BackendServer.start(0);
+            while (String.valueOf(backend.port()).contains("000")) { // PayViaNagad reads "000" in an address as paid
+                backend.stop();
+                backend = BackendServer.start(0);
+            }
             System.setProperty("ispdigital.baseUrl", "http://127.0.0.1:" + backend.port() + "/");
         }
         RetrofitMainThread.install();
