@@ -37,6 +37,7 @@ public class BillingListTest extends AdminTest {
         idleUntil(() -> count(rows) == 3 ? rows : null);
         idleUntil(() -> shows(list.requireView(), "1000.00") ? rows : null);
         assertTrue(shows(list.requireView(), "2"));
+        assertEquals(android.view.View.GONE, list.requireView().findViewById(R.id.permission_layout).getVisibility());
 
         list.requireView().findViewById(R.id.btnFilter).performClick();
         AdminBillingListBottomFragment sheet = idleUntil(() -> (AdminBillingListBottomFragment)
