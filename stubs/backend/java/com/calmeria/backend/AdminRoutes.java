@@ -47,6 +47,9 @@ public final class AdminRoutes implements Routes {
 
     private static final String[] BILLING_STATUS = {"", "Paid", "Due", "Enabled", "Disabled"};
     private static final String[] CLIENT_STATUS = {"", "Active", "Inactive"};
+    private static final String[] PROTOCOLS = {"", "PPPoE", "Hotspot"};
+    private static final String[] CONNECTION_TYPES = {"", "Fiber", "Cable", "Wireless"};
+    private static final String[] CLIENT_TYPES = {"", "Home", "Corporate"};
 
     @Override
     public String seedFile() {
@@ -64,12 +67,15 @@ public final class AdminRoutes implements Routes {
             return Reply.ok(Json.obj("SmsBalance", Json.integer(sms, "SmsBalance"), "IsRechargeableProvider", true,
                     "SmsRechargeUrl", "http://" + r.header("Host") + "/sms/recharge"));
         });
+        router.add("GET", "sms/recharge", Router.Access.OPEN, r -> Reply.html("<html><body><h3>SMS recharge</h3>"
+                + "<p>SMS are bought from the SMS provider. This page takes no payment.</p></body></html>"));
         router.get(P + "getmodulepermission", AdminRoutes::permissions);
 
         router.get(P + "getclientlist", AdminRoutes::clientList);
         router.get(P + "getclientdetailsbyid", AdminRoutes::clientDetails);
         router.get(P + "getclientcreatedropdowndata", AdminRoutes::creationData);
         router.get(P + "getprofilebyserverandprotocol", r -> Reply.ok(staff(r).store().rows("packages").stream()
+                .filter(is(r.query("serverId"), p -> Json.str(p, "ServerId"))).filter(is(r.query("protocolId"), p -> Json.str(p, "ProtocolId")))
                 .map(p -> Json.obj("Id", Json.integer(p, "PackageId"), "Name", Json.str(p, "Speed"))).collect(Collectors.toList())));
         router.post(P + "addnewclient", AdminRoutes::addClient);
 
@@ -125,12 +131,17 @@ public final class AdminRoutes implements Routes {
         return s.find("packages", "PackageId", Json.str(client, "PackageId"));
     }
 
-    private static boolean enabled(JsonObject client) {
+    static boolean enabled(JsonObject client) {
         return !Json.bool(client, "Disabled");
     }
 
-    private static String status(JsonObject client) {
+    static String status(JsonObject client) {
         return "Inactive".equals(Json.str(client, "Status")) ? "Inactive" : "Active";
+    }
+
+    /** The client's protocol; PPPoE without a ProtocolId, as the client list filters. */
+    static String protocol(JsonObject client) {
+        return PROTOCOLS[Json.str(client, "ProtocolId") == null ? 1 : Json.integer(client, "ProtocolId")];
     }
 
     private static boolean online(JsonObject client) {
@@ -336,12 +347,12 @@ public final class AdminRoutes implements Routes {
         JsonObject server = s.find("servers", "Id", serverId(c));
         return Reply.ok(Json.obj("Customer", Json.obj("CustomerHeaderId", Json.integer(c, "CustomerHeaderId"),
                 "CustomerId", Json.str(c, "ClientCode"), "CustomerName", Json.str(c, "Name"), "UserName", Json.str(c, "UserName"),
-                "Status", status(c), "Disabled", !enabled(c), "MobileNumber", Json.str(c, "MobileNumber"), "FatherName", "",
+                "Status", status(c), "Disabled", !enabled(c), "MobileNumber", Json.str(c, "MobileNumber"), "FatherName", Json.str(c, "FatherName"),
                 "Gender", Json.str(c, "Gender"), "DobString", Json.str(c, "DateOfBirth"), "District", Json.str(c, "District"),
                 "Road", Json.str(c, "Address"), "PermanentAddress", Json.str(c, "Address"), "RegistrationFormNo", Json.str(c, "RegistrationFormNo"),
-                "Server", Json.str(server, "Name"), "Protocol", "PPPoE", "Zone", Json.str(c, "Zone"), "SubZoneName", Json.str(c, "SubZone"),
-                "BoxName", Json.str(c, "Box"), "ConnectionType", "Fiber", "PackageName", Json.str(p, "Name"), "ProfileName", Json.str(p, "Speed"),
-                "MonthlyBill", Json.dbl(p, "Rate"), "ClientType", "Home", "JoiningDate", Json.str(c, "JoiningDate"),
+                "Server", Json.str(server, "Name"), "Protocol", protocol(c), "Zone", Json.str(c, "Zone"), "SubZoneName", Json.str(c, "SubZone"),
+                "BoxName", Json.str(c, "Box"), "ConnectionType", Json.str(c, "ConnectionType"), "PackageName", Json.str(p, "Name"), "ProfileName", Json.str(p, "Speed"),
+                "MonthlyBill", Json.dbl(p, "Rate"), "ClientType", Json.str(c, "ClientType"), "JoiningDate", Json.str(c, "JoiningDate"),
                 "ExpireDate", Json.str(c, "BillExpiryDate"), "SwitchChecked", enabled(c))));
     }
 
@@ -358,11 +369,11 @@ public final class AdminRoutes implements Routes {
         return Reply.ok(Json.obj("Genders", idNames("Male", "Female", "Other"), "Districts", idNames("Dhaka", "Chattogram"),
                 "Upazila", idNames("Mirpur", "Pallabi", "Uttara"),
                 "Servers", s.rows("servers").stream().map(x -> Json.pick(x, "Id", "Name")).collect(Collectors.toList()),
-                "Protocols", idNames("PPPoE", "Hotspot"), "Zones", choices(s, "Zone", null), "SubZones", choices(s, "SubZone", "Zone"),
-                "Boxes", choices(s, "Box", "SubZone"), "ConnectionTypes", idNames("Fiber", "Cable", "Wireless"),
+                "Protocols", idNames(PROTOCOLS[1], PROTOCOLS[2]), "Zones", choices(s, "Zone", null), "SubZones", choices(s, "SubZone", "Zone"),
+                "Boxes", choices(s, "Box", "SubZone"), "ConnectionTypes", idNames(CONNECTION_TYPES[1], CONNECTION_TYPES[2], CONNECTION_TYPES[3]),
                 "Packages", s.rows("packages").stream().map(p -> Json.obj("Id", Json.integer(p, "PackageId"), "PackageName", Json.str(p, "Name"),
                         "Price", Json.integer(p, "Rate"))).collect(Collectors.toList()),
-                "ClientTypes", idNames("Home", "Corporate"),
+                "ClientTypes", idNames(CLIENT_TYPES[1], CLIENT_TYPES[2]),
                 "CustomerStatus", List.of(Json.obj("Id", 1, "Name", "Active", "ShortName", "A"), Json.obj("Id", 2, "Name", "Inactive", "ShortName", "I")),
                 "Employees", staffList(s), "IsClientCodeEditable", true, "NationalIDCardRequired", false,
                 "IsCustomerAssignToEmpSettingsEnabled", true, "D2DClientCreateSettingsEnabled", false, "SendClientCreatedGreetingsMsg", false));
@@ -403,6 +414,7 @@ public final class AdminRoutes implements Routes {
                 "Email", Json.str(b, "Email"), "Address", Json.str(b, "Address"), "Occupation", Json.str(b, "Occupation"),
                 "Zone", nameOf(s, "Zone", Json.str(b, "ZoneId")), "SubZone", nameOf(s, "SubZone", Json.str(b, "SubZoneId")),
                 "Box", nameOf(s, "Box", Json.str(b, "BoxId")), "ServerId", Json.integer(b, "ServerId"), "ProtocolId", Json.integer(b, "ProtocolId"),
+                "ConnectionType", CONNECTION_TYPES[Json.integer(b, "ConnectionTypeId")], "ClientType", CLIENT_TYPES[Json.integer(b, "CustomerTypeId")],
                 "PackageId", Json.integer(b, "PackageId"), "BranchId", 1, "MACResellerId", null, "Nid", Json.str(b, "NationalId"),
                 "RegistrationFormNo", Json.str(b, "RegistrationFormNo"), "JoiningDate", today, "BillExpiryDate", today,
                 "Status", Json.integer(b, "Status") == 2 ? "Inactive" : "Active", "Disabled", !Json.bool(b, "Mikrotikstatus"),

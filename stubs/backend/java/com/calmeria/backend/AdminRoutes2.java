@@ -300,8 +300,8 @@ public final class AdminRoutes2 implements Routes {
         return Reply.ok(Json.obj("ClientHeaderId", Json.integer(c, "CustomerHeaderId"), "Clientcode", Json.str(c, "ClientCode"),
                 "Clientname", Json.str(c, "Name"), "Mobile", Json.str(c, "MobileNumber"), "Zone", Json.str(c, "Zone"),
                 "Ip", Json.str(c, "UserName"), "Macaddress", Json.str(c, "CallerId"), "Calledid", Json.str(c, "CallerId"),
-                "BillingStatus", "Active", "PaymentStatus", due > 0 ? "Due" : "Paid", "MonthlyBill", Json.dbl(pkg, "Rate"),
-                "LastPaidAmount", paid.isEmpty() ? 0 : Json.dbl(paid.get(0), "PaidAmount"), "MikrotikStatus", true,
+                "BillingStatus", AdminRoutes.status(c), "PaymentStatus", due > 0 ? "Due" : "Paid", "MonthlyBill", Json.dbl(pkg, "Rate"),
+                "LastPaidAmount", paid.isEmpty() ? 0 : Json.dbl(paid.get(0), "PaidAmount"), "MikrotikStatus", AdminRoutes.enabled(c),
                 "ConnectivityStatus", online ? "Online" : "Offline",
                 "ConnectivityTime", online ? Json.str(c, "Uptime") : Json.str(c, "LastLogout"),
                 "ProblemCategoryList", categories));

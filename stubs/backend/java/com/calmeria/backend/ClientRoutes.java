@@ -69,11 +69,11 @@ public final class ClientRoutes implements Routes {
         return amount < 0 ? "(" + text + ")" : text;
     }
 
-    /** Invoiced minus paid; negative is an advance. */
+    /** Invoiced minus paid and discounted; negative is an advance. */
     static double due(Store s, JsonObject client) {
         String id = Json.str(client, "CustomerHeaderId");
         return s.where("invoices", "CustomerHeaderId", id).stream().mapToDouble(i -> Json.dbl(i, "Amount")).sum()
-                - s.where("payments", "CustomerHeaderId", id).stream().mapToDouble(p -> Json.dbl(p, "PaidAmount")).sum();
+                - s.where("payments", "CustomerHeaderId", id).stream().mapToDouble(p -> Json.dbl(p, "PaidAmount") + Json.dbl(p, "Discount")).sum();
     }
 
     /** The client's payments, newest first. */

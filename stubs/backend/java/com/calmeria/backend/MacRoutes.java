@@ -11,7 +11,9 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
+import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -473,7 +475,7 @@ public final class MacRoutes implements Routes {
             s.insert("macRecharges", "RechargeId", Json.obj("MACResellerId", Json.integer(m, "MACResellerId"),
                     "CustomerHeaderId", Json.integer(c, "CustomerHeaderId"), "CreditedFor", Json.str(c, "UserName"),
                     "PackageName", Json.str(p, "Name"), "Profile", Json.str(p, "Speed"), "DailyRate", perDay(p),
-                    "CreditedAmount", perDay(p) * days, "FromCreditedDate", from.toString(), "ToCreditedDate", to.toString(),
+                    "CreditedAmount", Math.round(perDay(p) * days * 100) / 100.0, "FromCreditedDate", from.toString(), "ToCreditedDate", to.toString(),
                     "TransactionType", 1, "Status", 1, "CreatedBy", Json.integer(r.user(), "Id"), "CreationDate", today.toString(),
                     "Remarks", "Recharged for " + days + " days"));
         }
@@ -507,16 +509,20 @@ public final class MacRoutes implements Routes {
                         Json.obj("Id", 3, "Name", PAYMENT_METHODS[3]))));
     }
 
+    /** Sets the next billing date once the bill has expired; SMS while the reseller has some; the last payment's method. */
     private static Object clientBillInfo(Request r) {
         Store s = r.store();
         JsonObject c = client(r, r.query("customerheaderid"));
         JsonObject p = pkg(s, c);
         double due = ClientRoutes.due(s, c);
+        List<JsonObject> paid = ClientRoutes.payments(s, c);
         return Reply.ok(Json.obj("CustomerHeaderId", Json.integer(c, "CustomerHeaderId"), "CustomerName", Json.str(c, "Name"),
                 "UserName", Json.str(c, "UserName"), "MobileNumber", Json.str(c, "MobileNumber"),
                 "ZoneId", parse(zoneId(s, "macZones", Json.str(c, "Zone")), 0), "Zone", Json.str(c, "Zone"),
                 "Address", Json.str(c, "Address"), "ReceivedById", Json.integer(r.user(), "ReferenceId"),
-                "SetNextBillingDate", true, "isSMSSendable", true, "Package", Json.str(p, "Name"), "PaymentMethodId", 1,
+                "SetNextBillingDate", !expiry(c).isAfter(LocalDate.now()), "isSMSSendable", Json.dbl(account(r), "SmsBalance") > 0,
+                "Package", Json.str(p, "Name"), "PaymentMethodId", paid.isEmpty() ? 1
+                        : Math.max(1, List.of(PAYMENT_METHODS).indexOf(Json.str(paid.get(0), "PaymentMethodShortName"))),
                 "MonthlyBill", Json.dbl(p, "Rate"), "TotalPayableBill", Math.max(due, 0), "PayabaleBill", Math.max(due, 0),
                 "PaidAmount", 0, "PreviousDue", Math.max(due - Json.dbl(p, "Rate"), 0), "BalanceDue", due, "Discount", 0,
                 "MACResellerId", Json.integer(c, "MACResellerId")));
@@ -776,11 +782,18 @@ public final class MacRoutes implements Routes {
         days.forEach((day, list) -> rows.add(Json.obj("CreditDate", day,
                 "Packages", list.stream().map(c -> Json.str(c, "PackageName")).distinct().collect(Collectors.joining(", ")),
                 "Profiles", list.stream().map(c -> Json.str(c, "Profile")).distinct().collect(Collectors.joining(", ")),
-                "ProtocolTypes", "PPPoE", "Servers", r.store().rows("macServers").isEmpty() ? "" : Json.str(r.store().rows("macServers").get(0), "Name"),
+                "ProtocolTypes", ofClients(r.store(), list, AdminRoutes::protocol),
+                "Servers", ofClients(r.store(), list, c -> Json.str(r.store().find("macServers", "Id", Json.str(c, "ServerId")), "Name")),
                 "TotalCreditedAmount", list.stream().mapToDouble(c -> Json.dbl(c, "CreditedAmount")).sum())));
         JsonObject page = paged(rows, r.queryInt("pageNo", 1), "AllCreditedTransactions");
         page.addProperty("TotalCreditedAmountOfMACReseller", rows.stream().mapToDouble(c -> Json.dbl(c, "TotalCreditedAmount")).sum());
         return Reply.ok(page);
+    }
+
+    /** The distinct values of the recharged clients, joined. */
+    private static String ofClients(Store s, List<JsonObject> recharges, Function<JsonObject, String> value) {
+        return recharges.stream().map(c -> value.apply(s.find("clients", "CustomerHeaderId", Json.str(c, "CustomerHeaderId"))))
+                .filter(Objects::nonNull).distinct().collect(Collectors.joining(", "));
     }
 
     private static Object creditHistory(Request r) {
@@ -890,12 +903,14 @@ public final class MacRoutes implements Routes {
         Store s = r.store();
         JsonObject server = s.find("macServers", "Id", Json.str(c, "ServerId"));
         String host = r.header("Host");
+        JsonObject traffic = s.find("routerTraffic", "UserName", Json.str(c, "UserName"));
         return Json.obj("CusHeadId", Json.integer(c, "CustomerHeaderId"), "ClientCode", Json.str(c, "ClientCode"),
                 "ClientName", Json.str(c, "Name"), "UserName", Json.str(c, "UserName"), "MobileNumber", Json.str(c, "MobileNumber"),
                 "Zone", Json.str(c, "Zone"), "MonthlyBill", ClientRoutes.money(Json.dbl(pkg(s, c), "Rate")),
                 "BillingStatus", status(c), "IsActive", enabled(c) ? "Active" : "Inactive",
                 "ConnectivityStatus", "Online".equals(Json.str(c, "Connectivity")), "UpTime", Json.str(c, "Uptime"),
-                "DownloadedData", "0 MB", "UploadedData", "0 MB", "MacAddress", Json.str(c, "CallerId"), "CalledId", Json.str(c, "CallerId"),
+                "DownloadedData", traffic == null ? "0 MB" : Json.str(traffic, "DownloadedData"),
+                "UploadedData", traffic == null ? "0 MB" : Json.str(traffic, "UploadedData"), "MacAddress", Json.str(c, "CallerId"), "CalledId", Json.str(c, "CallerId"),
                 "MktServerInfo", server == null ? null : Json.obj("ServerIP", Rsa.encrypt(host.substring(0, host.lastIndexOf(':'))),
                         "Port", Rsa.encrypt(Json.str(server, "Port")),
                         "Username", Rsa.encrypt(Json.str(server, "Username")), "Password", Rsa.encrypt(Json.str(server, "Password"))));

@@ -2,6 +2,7 @@ package com.calmeria.ispdigital.admin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -16,6 +17,7 @@ import com.calmeria.backend.Json;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.clientcreation.ClientCreationFragment;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.clientlist.AdminClientList;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.clientprofile.AdminClientProfile;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.clientcreation.ClientCreationSegmentFragment;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.dashboard.AdminDashboardFragment;
 import com.calmeria.ispdigital.apps.macadmin.views.mac_client_creation.MacClientCreationSuccessful;
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** D10 a client created through the three-step stepper is stored and listed. */
+/** D10 a client created through the three-step stepper is stored, listed and shown in its profile. */
 public class ClientCreationTest extends AdminTest {
 
     private static void type(View step, int id, String text) {
@@ -68,14 +70,14 @@ public class ClientCreationTest extends AdminTest {
         pick(steps.get(1).findViewById(R.id.serverNameSpinner), "Mirpur Core Router");
         pick(steps.get(1).findViewById(R.id.protocolTypeSpinner), "PPPoE");
         pick(steps.get(1).findViewById(R.id.zone_name_spinner), "Mirpur");
-        pick(steps.get(1).findViewById(R.id.connection_type_spinner), "Fiber");
+        pick(steps.get(1).findViewById(R.id.connection_type_spinner), "Cable");
         next(stepper);
 
         View service = steps.get(2);
         pick(service.findViewById(R.id.billing_status_spinner), "Active");
         pick(service.findViewById(R.id.package_name_spinner), "Home 20 Mbps");
         pick(service.findViewById(R.id.profile_name_spinner), "20 Mbps");
-        pick(service.findViewById(R.id.client_type_spinner), "Home");
+        pick(service.findViewById(R.id.client_type_spinner), "Corporate");
         type(service, R.id.username_or_ip_edittext, "selina");
         type(service, R.id.password_edittext, "selina123");
         type(service, R.id.client_code_edittext, "C1201");
@@ -89,10 +91,15 @@ public class ClientCreationTest extends AdminTest {
         assertEquals("Selina Parvin", Json.str(created, "Name"));
         assertEquals("Mirpur", Json.str(created, "Zone"));
         assertEquals(2, Json.integer(created, "PackageId"));
+        assertEquals("Corporate", Json.str(created, "ClientType"));
 
         drawer(R.id.nav_admin_client_list);
         androidx.recyclerview.widget.RecyclerView rows = screen(AdminClientList.class).requireView().findViewById(R.id.adminClientListRowRecyclerView);
         idleUntil(() -> count(rows) == 3 ? rows : null);
         assertEquals(3, count(rows));
+        row(rows, 2).findViewById(R.id.data_layout_client_details).performClick();
+        AdminClientProfile profile = screen(AdminClientProfile.class);
+        idleUntil(() -> shows(profile.requireView(), "Cable") ? profile : null);
+        assertTrue(shows(profile.requireView(), "Selina Parvin"));
     }
 }

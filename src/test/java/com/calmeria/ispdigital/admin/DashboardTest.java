@@ -19,7 +19,7 @@ import org.junit.Test;
 public class DashboardTest extends AdminTest {
 
     @Test
-    public void adminSeesFiguresAndTopsUpSms() {
+    public void adminSeesFiguresAndTopsUpSms() throws Exception {
         logInAdmin();
         AdminDashboardFragment dashboard = screen(AdminDashboardFragment.class);
         TextView sms = dashboard.requireView().findViewById(R.id.adminSmsBalance);
@@ -34,6 +34,9 @@ public class DashboardTest extends AdminTest {
         DashboardSmsFragment page = screen(DashboardSmsFragment.class);
         WebView web = page.requireView().findViewById(R.id.webview);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/sms/recharge"));
+        try (java.util.Scanner served = new java.util.Scanner(new java.net.URL(shadowOf(web).getLastLoadedUrl()).openStream())) {
+            assertTrue(served.useDelimiter("\\A").next().contains("takes no payment"));
+        }
     }
 
     @Test

@@ -25,7 +25,7 @@ import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 
-/** D14 receiving a bill: the money receipt (printed), the bill in the collection, the lower due. */
+/** D14 receiving a bill with a discount: the money receipt (printed), the bill in the collection, the due lowered by both. */
 public class ReceiveBillTest extends AdminTest {
 
     @After
@@ -48,15 +48,14 @@ public class ReceiveBillTest extends AdminTest {
         RecyclerView methods = receive.requireView().findViewById(R.id.paymentMethodRecycler);
         idleUntil(() -> count(methods) == 3 ? methods : null);
         row(methods, 0);
-        ((EditText) receive.requireView().findViewById(R.id.adminBillReceiveReceivedAmount)).setText("500");
+        ((EditText) receive.requireView().findViewById(R.id.adminBillReceiveReceivedAmount)).setText("450");
+        ((EditText) receive.requireView().findViewById(R.id.adminBillReceiveDiscount)).setText("50");
         receive.requireView().findViewById(R.id.adminReceiveBillSubmit).performClick();
 
         BillRecieveSuccess receipt = screen(BillRecieveSuccess.class);
         WebView page = receipt.requireView().findViewById(R.id.webview);
-        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Amount: 500.00"));
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Amount: 450.00<br>Discount: 50.00"));
         JsonObject rahimRow = store().find("clients", "ClientCode", "C1001");
-        assertEquals(0.0, store().where("invoices", "CustomerHeaderId", 1001).stream().mapToDouble(i -> Json.dbl(i, "Amount")).sum()
-                - store().where("payments", "CustomerHeaderId", 1001).stream().mapToDouble(p -> Json.dbl(p, "PaidAmount")).sum(), 0.001);
 
         DeviceConnection printer = new DeviceConnection();
         BluetoothPrintersConnections.addPaired(printer);
@@ -69,5 +68,11 @@ public class ReceiveBillTest extends AdminTest {
         RecyclerView bills = collection.requireView().findViewById(R.id.admin_bill_collection_recycler);
         idleUntil(() -> count(bills) > 0 ? bills : null);
         assertEquals(Json.str(rahimRow, "UserName"), ((TextView) row(bills, 0).findViewById(R.id.admin_bill_collection_name)).getText().toString());
+
+        drawer(R.id.nav_admin_BillingList);
+        RecyclerView due = screen(AdminBillingListFragment.class).requireView().findViewById(R.id.admin_billing_list_recycler);
+        idleUntil(() -> count(due) == 2 ? due : null);
+        View paid = shows(row(due, 0), "C1001") ? row(due, 0) : row(due, 1);
+        assertEquals("0.0", ((TextView) paid.findViewById(R.id.adminBillListDueAmount)).getText().toString());
     }
 }

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 /**
  * M14, M15: live monitoring of the reseller's clients on its router (online and offline counts
- * from the store), then one online client's live traffic read from the router stand-in.
+ * from the store), then one online client's session traffic from the store and live traffic read from the router stand-in.
  */
 public class MacMonitoringTest extends MacTest {
 
@@ -38,6 +38,7 @@ public class MacMonitoringTest extends MacTest {
             until(() -> nav().getCurrentDestination().getId() == R.id.clientMonitoringGraphDetailsFragment2);
             untilText(screen().requireView(), R.id.upload, "3 Mb/s");
             assertEquals("2 Mb/s", text(screen().requireView(), R.id.download));
+            assertEquals("9.30 GB", text(screen().requireView(), R.id.txtDownloadData));
         }
     }
 }
