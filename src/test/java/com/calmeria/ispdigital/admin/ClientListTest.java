@@ -84,7 +84,7 @@ public class ClientListTest extends AdminTest {
 
     @Test
     public void profileShowsTheClient() {
-        seedClient(1101, "C1101", "Hasan Ali", "Uttara", "Sector 4", 3);
+        seedClient(1101, "C1101", "Hasan Ali", "Uttara", "Sector 4", 3).addProperty("ClientType", "Corporate");
         openClientList(3);
         View seeded = row(rows, 2);
         String name = ((android.widget.TextView) seeded.findViewById(R.id.aclClientName)).getText().toString();
@@ -100,7 +100,7 @@ public class ClientListTest extends AdminTest {
         assertEquals("Home 40 Mbps", text(service, R.id.packageName));
         assertEquals("40 Mbps", text(service, R.id.profile_name));
         assertEquals("1200.0", text(service, R.id.bill));
-        assertEquals("Home", text(service, R.id.client_type));
+        assertEquals("Corporate", text(service, R.id.client_type));
         assertEquals("2025-01-01", text(service, R.id.joinDate));
         assertEquals("2025-07-15", text(service, R.id.expire_date));
     }
