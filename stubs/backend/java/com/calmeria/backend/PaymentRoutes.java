@@ -30,7 +30,7 @@ public final class PaymentRoutes implements Routes {
         nextPaid = true;
     }
 
-    private static synchronized boolean takePaid() {
+    private static boolean takePaid() {
         boolean paid = nextPaid;
         nextPaid = false;
         return paid;
@@ -334,21 +334,20 @@ public final class PaymentRoutes implements Routes {
         String back = gateway.equals("Nagad")
                 ? base(r) + nagadCallback(req) + "?payment_ref_id=" + trx + "&status_code="
                 : base(r) + "OutsideBillPayment/BkashTokenizedCallback?paymentID=" + trx + "&status_code=";
-        String pay = !nextPaid ? (gateway.equals("Nagad") ? "1102&status=Failed" : "2062&status=failure")
-                : gateway.equals("Nagad") ? "00_0000_000&status=Success" : "0000&status=success";
+        String pay = takePaid() ? (gateway.equals("Nagad") ? "00_0000_000&status=Success" : "0000&status=success")
+                : gateway.equals("Nagad") ? "1102&status=Failed" : "2062&status=failure";
         String cancelled = gateway.equals("Nagad") ? "1101&status=Aborted" : "2056&status=cancel";
         return page(gateway + " payment", "<p>Transaction " + trx + "<br>Amount " + amount(Json.dbl(req, "Amount"))
                 + " Tk</p><p><a href=\"" + back + pay + "\">Pay</a></p><p><a href=\"" + back + cancelled
                 + "\">Cancel</a></p>");
     }
 
-    /** Where the gateway sends the customer after paying or cancelling: books the result (paid only if set). */
+    /** Where the gateway sends the customer after paying or cancelling: books the result. */
     private static Reply callback(Request r, String transactionId, boolean paid) {
         JsonObject req = r.store().find("paymentRequests", "TransactionId", transactionId);
         if (req == null) {
             throw Reply.error(404, "No such payment.");
         }
-        paid = takePaid() && paid;
         boolean failed = "Failed".equals(r.query("status")) || "failure".equals(r.query("status"));
         JsonObject result = paid ? pay(r.store(), req) : (JsonObject) close(req, failed ? "Failed" : "Cancelled");
         return page(paid ? "Payment successful" : "Payment not completed", "<p>" + Json.str(result, "Message")
