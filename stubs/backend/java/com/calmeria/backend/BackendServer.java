@@ -54,11 +54,13 @@ public final class BackendServer {
 
     /** Empties the store (rows and tokens) and loads the seed files again. */
     public void reset() throws IOException {
-        store.clear();
-        store.load("seed/core.json");
-        for (Routes part : parts()) {
-            if (part.seedFile() != null) {
-                store.load(part.seedFile());
+        synchronized (store) { // as the request handlers hold it
+            store.clear();
+            store.load("seed/core.json");
+            for (Routes part : parts()) {
+                if (part.seedFile() != null) {
+                    store.load(part.seedFile());
+                }
             }
         }
     }

@@ -2,25 +2,33 @@ package com.calmeria.ispdigital.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitor;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.calmeria.backend.BackendServer;
 import com.calmeria.backend.Store;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Base of the Robolectric tests that run the app against the backend stand-in. The stand-in starts
  * once per test sandbox on a free port, before the app does, and the app finds it through the
- * property ispdigital.baseUrl (AppConfigDigital reads it once). Each test starts from the seed
- * data. Retrofit answers arrive on the main Looper: await() idles it until the answer is in.
+ * property ispdigital.baseUrl (AppConfigDigital reads it once), which each test points at its own
+ * sandbox's stand-in. Each test starts from the seed data and ends the activities it started.
+ * Retrofit answers arrive on the main Looper: await() idles it until the answer is in.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class BackendTest {
@@ -35,14 +43,33 @@ public abstract class BackendTest {
                 backend.stop();
                 backend = BackendServer.start(0);
             }
-            System.setProperty("ispdigital.baseUrl", "http://127.0.0.1:" + backend.port() + "/");
         }
+        useOwnBackend(); // before this sandbox's app starts
         RetrofitMainThread.install();
     }
 
     @Before
     public void resetBackend() throws IOException {
+        useOwnBackend();
         backend.reset();
+    }
+
+    private static void useOwnBackend() {
+        System.setProperty("ispdigital.baseUrl", "http://127.0.0.1:" + backend.port() + "/");
+    }
+
+    /** Pauses, stops and destroys the activities still open, so their screens stop what they run. */
+    @After
+    public void finishActivities() {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        ActivityLifecycleMonitor monitor = ActivityLifecycleMonitorRegistry.getInstance();
+        monitor.getActivitiesInStage(Stage.RESUMED).forEach(instrumentation::callActivityOnPause);
+        for (Stage stage : List.of(Stage.STARTED, Stage.RESTARTED, Stage.PAUSED)) {
+            monitor.getActivitiesInStage(stage).forEach(instrumentation::callActivityOnStop);
+        }
+        for (Stage stage : List.of(Stage.CREATED, Stage.STOPPED)) {
+            monitor.getActivitiesInStage(stage).forEach(instrumentation::callActivityOnDestroy);
+        }
     }
 
     /** The stand-in's data, to seed a test or check what a call stored. */
