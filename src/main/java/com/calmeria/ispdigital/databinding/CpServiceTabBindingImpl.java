@@ -145,181 +145,47 @@ public class CpServiceTabBindingImpl extends CpServiceTabBinding {
         java.lang.String exception = mException;
         java.lang.Object serviceDataUserName = null;
         java.lang.String userNameText = null;
-        java.lang.String serviceDataPackageNameJavaLangString = null;
-        java.lang.String serviceDataProfileNameJavaLangString = null;
-        java.lang.String serviceDataClientTypeJavaLangString = null;
-        java.lang.String serviceDataJoiningDateJavaLangString = null;
-        java.lang.String serviceDataExpireDateJavaLangString = null;
-        boolean serviceDataPackageNameNotNull = false;
-        boolean serviceDataProfileNameNotNull = false;
-        boolean serviceDataClientTypeNotNull = false;
-        boolean serviceDataJoiningDateNotNull = false;
-        boolean serviceDataExpireDateNotNull = false;
-        boolean serviceDataPackageNameIsEmpty = false;
-        boolean serviceDataProfileNameIsEmpty = false;
-        boolean serviceDataClientTypeIsEmpty = false;
-        boolean serviceDataJoiningDateIsEmpty = false;
-        boolean serviceDataExpireDateIsEmpty = false;
+        java.lang.String serviceDataPackageName = null;
+        java.lang.String serviceDataProfileName = null;
+        java.lang.String serviceDataClientType = null;
+        java.lang.String serviceDataJoiningDate = null;
+        java.lang.String serviceDataExpireDate = null;
         java.lang.Double serviceDataMonthlyBill = null;
-        boolean serviceDataMonthlyBillNotNull = false;
-        java.lang.String serviceDataMonthlyBillJavaLangString = null;
-        java.lang.String serviceDataPackageNameText = null;
-        java.lang.String serviceDataProfileNameText = null;
-        java.lang.String serviceDataClientTypeText = null;
-        java.lang.String serviceDataJoiningDateText = null;
-        java.lang.String serviceDataExpireDateText = null;
+        java.lang.String packageNameText = null;
+        java.lang.String profileNameText = null;
+        java.lang.String clientTypeText = null;
+        java.lang.String joinDateText = null;
+        java.lang.String expireDateText = null;
+        java.lang.String billText = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (serviceData != null) {
                     // read serviceData.getUserName
                     serviceDataUserName = serviceData.getUserName();
-                    // read serviceData.packageName
-                    serviceDataPackageNameJavaLangString = serviceData.getPackageName();
-                    // read serviceData.profileName
-                    serviceDataProfileNameJavaLangString = serviceData.getProfileName();
-                    // read serviceData.clientType
-                    serviceDataClientTypeJavaLangString = serviceData.getClientType();
-                    // read serviceData.joiningDate
-                    serviceDataJoiningDateJavaLangString = serviceData.getJoiningDate();
-                    // read serviceData.expireDate
-                    serviceDataExpireDateJavaLangString = serviceData.getExpireDate();
-                }
-                userNameText = (serviceDataUserName == null || java.lang.String.valueOf(serviceDataUserName).isEmpty()) ? exception : java.lang.String.valueOf(serviceDataUserName);
-
-                // read serviceData.packageName != null
-                serviceDataPackageNameNotNull = (serviceDataPackageNameJavaLangString) != (null);
-                // read serviceData.profileName != null
-                serviceDataProfileNameNotNull = (serviceDataProfileNameJavaLangString) != (null);
-                // read serviceData.clientType != null
-                serviceDataClientTypeNotNull = (serviceDataClientTypeJavaLangString) != (null);
-                // read serviceData.joiningDate != null
-                serviceDataJoiningDateNotNull = (serviceDataJoiningDateJavaLangString) != (null);
-                // read serviceData.expireDate != null
-                serviceDataExpireDateNotNull = (serviceDataExpireDateJavaLangString) != (null);
-            if((dirtyFlags & 0x7L) != 0) {
-                if(serviceDataPackageNameNotNull) {
-                        dirtyFlags |= 0x10L;
-                }
-                else {
-                        dirtyFlags |= 0x8L;
-                }
-            }
-            if((dirtyFlags & 0x7L) != 0) {
-                if(serviceDataProfileNameNotNull) {
-                        dirtyFlags |= 0x40L;
-                }
-                else {
-                        dirtyFlags |= 0x20L;
-                }
-            }
-            if((dirtyFlags & 0x7L) != 0) {
-                if(serviceDataClientTypeNotNull) {
-                        dirtyFlags |= 0x100L;
-                }
-                else {
-                        dirtyFlags |= 0x80L;
-                }
-            }
-            if((dirtyFlags & 0x7L) != 0) {
-                if(serviceDataJoiningDateNotNull) {
-                        dirtyFlags |= 0x400L;
-                }
-                else {
-                        dirtyFlags |= 0x200L;
-                }
-            }
-            if((dirtyFlags & 0x7L) != 0) {
-                if(serviceDataExpireDateNotNull) {
-                        dirtyFlags |= 0x1000L;
-                }
-                else {
-                        dirtyFlags |= 0x800L;
-                }
-            }
-
-            // The bill does not use exception, so it recomputes only on serviceData or full
-            // invalidate (0x5).
-            if((dirtyFlags & 0x5L) != 0) {
-                if (serviceData != null) {
-                    // read serviceData.monthlyBill
+                    serviceDataPackageName = serviceData.getPackageName();
+                    serviceDataProfileName = serviceData.getProfileName();
+                    serviceDataClientType = serviceData.getClientType();
+                    serviceDataJoiningDate = serviceData.getJoiningDate();
+                    serviceDataExpireDate = serviceData.getExpireDate();
                     serviceDataMonthlyBill = serviceData.getMonthlyBill();
                 }
-
-                // read serviceData.monthlyBill != null
-                serviceDataMonthlyBillNotNull = (serviceDataMonthlyBill) != (null);
-                if(serviceDataMonthlyBillNotNull) {
-                        dirtyFlags |= 0x4000L;
-                }
-                else {
-                        dirtyFlags |= 0x2000L;
-                }
-            }
-        }
-
-        if ((dirtyFlags & 0x4000L) != 0) {
-                // read serviceData.monthlyBill.toString()
-                if (serviceDataMonthlyBill != null) {
-                    serviceDataMonthlyBillJavaLangString = serviceDataMonthlyBill.toString();
-                }
-        }
-
-        if ((dirtyFlags & 0x10L) != 0) {
-                // read serviceData.packageName.isEmpty()
-                if (serviceDataPackageNameJavaLangString != null) {
-                    serviceDataPackageNameIsEmpty = serviceDataPackageNameJavaLangString.isEmpty();
-                }
-        }
-        if ((dirtyFlags & 0x40L) != 0) {
-                // read serviceData.profileName.isEmpty()
-                if (serviceDataProfileNameJavaLangString != null) {
-                    serviceDataProfileNameIsEmpty = serviceDataProfileNameJavaLangString.isEmpty();
-                }
-        }
-        if ((dirtyFlags & 0x100L) != 0) {
-                // read serviceData.clientType.isEmpty()
-                if (serviceDataClientTypeJavaLangString != null) {
-                    serviceDataClientTypeIsEmpty = serviceDataClientTypeJavaLangString.isEmpty();
-                }
-        }
-        if ((dirtyFlags & 0x400L) != 0) {
-                // read serviceData.joiningDate.isEmpty()
-                if (serviceDataJoiningDateJavaLangString != null) {
-                    serviceDataJoiningDateIsEmpty = serviceDataJoiningDateJavaLangString.isEmpty();
-                }
-        }
-        if ((dirtyFlags & 0x1000L) != 0) {
-                // read serviceData.expireDate.isEmpty()
-                if (serviceDataExpireDateJavaLangString != null) {
-                    serviceDataExpireDateIsEmpty = serviceDataExpireDateJavaLangString.isEmpty();
-                }
-        }
-
-        if ((dirtyFlags & 0x7L) != 0) {
-
-                // a missing or empty value shows the exception text instead
-                serviceDataPackageNameText = ((serviceDataPackageNameNotNull && !serviceDataPackageNameIsEmpty) ? (serviceDataPackageNameJavaLangString) : (exception));
-                serviceDataProfileNameText = ((serviceDataProfileNameNotNull && !serviceDataProfileNameIsEmpty) ? (serviceDataProfileNameJavaLangString) : (exception));
-                serviceDataClientTypeText = ((serviceDataClientTypeNotNull && !serviceDataClientTypeIsEmpty) ? (serviceDataClientTypeJavaLangString) : (exception));
-                serviceDataJoiningDateText = ((serviceDataJoiningDateNotNull && !serviceDataJoiningDateIsEmpty) ? (serviceDataJoiningDateJavaLangString) : (exception));
-                serviceDataExpireDateText = ((serviceDataExpireDateNotNull && !serviceDataExpireDateIsEmpty) ? (serviceDataExpireDateJavaLangString) : (exception));
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
-
-                // read serviceData.monthlyBill != null ? serviceData.monthlyBill.toString() : "0.0"
-                serviceDataMonthlyBillJavaLangString = ((serviceDataMonthlyBillNotNull) ? (serviceDataMonthlyBillJavaLangString) : ("0.0"));
+                userNameText = (serviceDataUserName == null || java.lang.String.valueOf(serviceDataUserName).isEmpty()) ? exception : java.lang.String.valueOf(serviceDataUserName);
+                packageNameText = (serviceDataPackageName == null || serviceDataPackageName.isEmpty()) ? exception : serviceDataPackageName;
+                profileNameText = (serviceDataProfileName == null || serviceDataProfileName.isEmpty()) ? exception : serviceDataProfileName;
+                clientTypeText = (serviceDataClientType == null || serviceDataClientType.isEmpty()) ? exception : serviceDataClientType;
+                joinDateText = (serviceDataJoiningDate == null || serviceDataJoiningDate.isEmpty()) ? exception : serviceDataJoiningDate;
+                expireDateText = (serviceDataExpireDate == null || serviceDataExpireDate.isEmpty()) ? exception : serviceDataExpireDate;
+                billText = serviceDataMonthlyBill == null ? "0.0" : serviceDataMonthlyBill.toString();
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, userNameText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packageName, serviceDataPackageNameText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profileName, serviceDataProfileNameText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientType, serviceDataClientTypeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.joinDate, serviceDataJoiningDateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expireDate, serviceDataExpireDateText);
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
-
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bill, serviceDataMonthlyBillJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packageName, packageNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profileName, profileNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientType, clientTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.joinDate, joinDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expireDate, expireDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bill, billText);
         }
     }
     // dirty flag
@@ -328,7 +194,6 @@ public class CpServiceTabBindingImpl extends CpServiceTabBinding {
         flag 0 (0x1L): serviceData
         flag 1 (0x2L): exception
         flag 2 (0x4L): null
-        flag 3 (0x8L) to flag 14 (0x4000L): serviceData.packageName, profileName, clientType, joiningDate, expireDate, monthlyBill null or not
     flag mapping end*/
     //end
 }

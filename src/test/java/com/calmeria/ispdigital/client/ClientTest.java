@@ -21,9 +21,7 @@ import com.calmeria.ispdigital.apps.clientISPDigital.view.ISPDigitalActivity;
 import com.calmeria.ispdigital.auth.logIn.LogIn;
 import com.calmeria.ispdigital.testing.BackendTest;
 
-import org.junit.After;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -36,15 +34,6 @@ import java.util.function.BooleanSupplier;
 public abstract class ClientTest extends BackendTest {
 
     protected ISPDigitalActivity shell;
-    private ActivityController<ISPDigitalActivity> shellController;
-
-    /** Closes the shell, so its home leaves the graph hub before the next test. */
-    @After
-    public void closeShell() {
-        if (shellController != null) {
-            shellController.pause().stop().destroy();
-        }
-    }
 
     /** Signs in with the seeded client and opens the shell on its home. */
     protected ISPDigitalActivity signIn() {
@@ -55,8 +44,7 @@ public abstract class ClientTest extends BackendTest {
         waitUntil(() -> shadowOf(logIn).peekNextStartedActivity() != null);
         Intent started = shadowOf(logIn).getNextStartedActivity();
         assertEquals(ISPDigitalActivity.class.getName(), started.getComponent().getClassName());
-        shellController = Robolectric.buildActivity(ISPDigitalActivity.class, started).setup();
-        shell = shellController.get();
+        shell = Robolectric.buildActivity(ISPDigitalActivity.class, started).setup().get();
         waitUntil(() -> current() != null && current().getView() != null);
         return shell;
     }
