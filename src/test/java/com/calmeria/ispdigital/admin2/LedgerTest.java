@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,9 +15,12 @@ import com.calmeria.ispdigital.R;
 
 import org.junit.Test;
 
+import jp.wasabeef.richeditor.RichEditor;
+
 /**
  * Income and journal ledgers (D29): their rows (built by the screens, no server), a pending income
- * approved and a journal entry deleted, both kept on the screen only; income's Add form checks its fields.
+ * approved and a journal entry deleted, both kept on the screen only; the Add form, loaded with the
+ * stand-in's accounts, checks an income's fields and a journal entry's amounts; an income row's Edit fills it.
  */
 public class LedgerTest extends Admin2Test {
 
@@ -48,13 +52,53 @@ public class LedgerTest extends Admin2Test {
         assertEquals(rows - 1, list(journal).getAdapter().getItemCount());
     }
 
-    @Test
-    public void incomeAddOpensItsFormAndChecksIt() {
-        signIn();
-        openFromDrawer(R.id.adminIncome).requireView().findViewById(R.id.add_income).performClick();
+    private Fragment openAdd(int screen) {
+        openFromDrawer(screen).requireView().findViewById(R.id.add_income).performClick();
         waitFor(() -> nav().getCurrentDestination().getId() == R.id.aaccountingAdd);
         Fragment add = current();
+        waitFor(() -> "Cash on Hand".equals(text(add, R.id.account_name_spinner)));
+        return add;
+    }
+
+    private static String text(Fragment screen, int id) {
+        return ((TextView) screen.requireView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void incomeAddedAfterItsChecksAndRowEditOpensFilled() {
+        signIn();
+        Fragment add = openAdd(R.id.adminIncome);
+        ((EditText) add.requireView().findViewById(R.id.amount_edittext)).setText("500");
         add.requireView().findViewById(R.id.submit_done_btn).performClick();
-        assertEquals("Please Select Account", ((TextView) add.requireView().findViewById(R.id.account_name_error)).getText().toString());
+        assertEquals("Please Enter Description", text(add, R.id.description_error));
+        ((RichEditor) add.requireView().findViewById(R.id.editor)).setHtml("Line rent");
+        add.requireView().findViewById(R.id.submit_done_btn).performClick();
+        assertEquals("Successfully Added", snackbarText());
+        waitFor(() -> nav().getCurrentDestination().getId() == R.id.adminIncome);
+
+        row(current(), 1).findViewById(R.id.itemEditBtn).performClick();
+        waitFor(() -> nav().getCurrentDestination().getId() == R.id.aaccountingAdd);
+        Fragment edit = current();
+        waitFor(() -> "Cash on Hand".equals(text(edit, R.id.account_name_spinner)));
+        assertEquals("23 Aug 2023", text(edit, R.id.toDateEdittext));
+        assertEquals("ISP is very good", ((RichEditor) edit.requireView().findViewById(R.id.editor)).getHtml());
+        assertEquals("৳500", text(edit, R.id.amount_edittext));
+    }
+
+    @Test
+    public void journalEntryNeedsEqualDebitAndCredit() {
+        signIn();
+        Fragment add = openAdd(R.id.adminJournal);
+        assertEquals(View.VISIBLE, add.requireView().findViewById(R.id.journalHidden).getVisibility());
+        suggestionPick(add.requireView().findViewById(R.id.debit_account_name_spinner), "Cash on Hand");
+        suggestionPick(add.requireView().findViewById(R.id.credit_account_name_spinner), "Bank Account");
+        ((EditText) add.requireView().findViewById(R.id.debit_amount_edittext)).setText("100");
+        ((EditText) add.requireView().findViewById(R.id.credit_amount_edittext)).setText("90");
+        add.requireView().findViewById(R.id.submit_done_btn).performClick();
+        assertEquals("Debit and Credit amount Must be same", snackbarText());
+        ((EditText) add.requireView().findViewById(R.id.credit_amount_edittext)).setText("100");
+        add.requireView().findViewById(R.id.submit_done_btn).performClick();
+        assertEquals("Successfully Added", snackbarText());
+        waitFor(() -> nav().getCurrentDestination().getId() == R.id.adminJournal);
     }
 }

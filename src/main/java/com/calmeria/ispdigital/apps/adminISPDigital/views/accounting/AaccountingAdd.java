@@ -42,7 +42,10 @@ import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminAccountingVi
 import com.calmeria.ispdigital.databinding.FragmentAaccountingAddBinding;
 import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
 import com.calmeria.ispdigitalapi.models.admin.expense.AddExpenseDataModel;
+import com.calmeria.ispdigitalapi.models.admin.expense.AllExpenseFilters;
 import com.calmeria.ispdigitalapi.models.admin.expense.Category;
+import com.calmeria.ispdigitalapi.models.admin.expense.ExpenseAccount;
+import com.calmeria.ispdigitalapi.models.admin.expense.ExpenseCategory;
 import com.calmeria.ispdigitalapi.models.admin.expense.ListOfACC;
 import com.calmeria.ispdigitalapi.models.client.supportTicket.TicketConversationAttachment;
 
@@ -91,10 +94,11 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // The lists are replaced with those from the arguments when these hold them. Otherwise they
-        // stay empty and no defaults can be chosen.
+        // The lists are replaced with those from the arguments when these hold them. Income and
+        // journal hand on none; their lists are loaded below.
         if (getArguments() != null) {
             expenseDataModel = getArguments().getParcelable("expenseobj");
+            moduleName = getArguments().getString("moduleName");
             if (getArguments().containsKey("accountList")) accountList = getArguments().getParcelableArrayList("accountList");
             if (getArguments().containsKey("categoryList")) categoryList = getArguments().getParcelableArrayList("categoryList");
             String title = getArguments().getString("label", "Default Title");
@@ -106,17 +110,37 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
                 activity.getSupportActionBar().setTitle(title);
             }
         }
+        if (expenseDataModel == null) expenseDataModel = new AddExpenseDataModel();
 
         configViews();
         onGalleryClick();
         onCameraClick();
         onAttachmentCancelClick();
         richEditorActions();
-        // Income and journal submit through onCreateClick's listener, set after the binding's own.
-        if (getArguments() != null && getArguments().getString("moduleName") != null) {
+        // Income and journal submit through onCreateClick's listener, set after the binding's own,
+        // and load the expense screen's accounts and categories.
+        if (moduleName != null) {
             binding.executePendingBindings();
             onCreateClick();
+            fetchAccountLists();
         }
+    }
+
+    private void fetchAccountLists() {
+        accountingViewModel.getAdminExpenseFilter().observe(getViewLifecycleOwner(), new Observer<JsonResponse<AllExpenseFilters>>() {
+            @Override
+            public void onChanged(JsonResponse<AllExpenseFilters> jsonResponse) {
+                if (jsonResponse != null && jsonResponse.getSucceeded() && jsonResponse.getData() != null) {
+                    for (ExpenseAccount expenseAccount : jsonResponse.getData().getAccounts()) {
+                        accountList.addAll(expenseAccount.getListOfACC());
+                    }
+                    for (ExpenseCategory expenseCategory : jsonResponse.getData().getCategories()) {
+                        categoryList.addAll(expenseCategory.getListOfACC());
+                    }
+                    configViews();
+                }
+            }
+        });
     }
 
     /**
@@ -260,7 +284,7 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
         setCategoryDropDown(categoryList);
 
         // Check if moduleName equals "journal"
-        if (expenseDataModel != null && "journal".equals(expenseDataModel.getModuleName())) {
+        if ("journal".equals(moduleName)) {
             binding.journalHidden.setVisibility(View.VISIBLE);
 
             setDebitAccountDropDown(accountList);
@@ -275,13 +299,22 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
 
         // Set today's date
         setTodayDate();
+
+        // An edit opens holding the row's own values.
+        if (getArguments() != null && "edit".equals(getArguments().getString("pageId"))) {
+            selectDefaultAccount(getArguments().getString("account"), accountList);
+            selectDefaultCategory(getArguments().getString("category"), categoryList);
+            binding.toDateEdittext.setText(getArguments().getString("date"));
+            binding.editor.setHtml(getArguments().getString("description"));
+            binding.amountEdittext.setText(getArguments().getString("amount"));
+        }
     }
 
 
     /**
      * Picks the category named defaultAccount and makes it the model's only category, using the
      * model's current total and description. This is called with the categoryList received in the
-     * arguments.
+     * arguments or loaded for income and journal.
      */
     private void selectDefaultCategory(String defaultAccount, List<ListOfACC> categoryList) {
         for (ListOfACC account : categoryList) {
@@ -639,7 +672,7 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
         amount = binding.amountEdittext.getText().toString();
         if (!accountName.equals("Select")) {
             if (!date.isEmpty()) {
-                if (!description.isEmpty()) {
+                if (description != null && !description.isEmpty()) {
                     if (!categoryName.equals("Select")) {
                         if (!amount.isEmpty()) {
                             switch (getArguments().getString("pageId")) {
