@@ -71,6 +71,15 @@ public class MacDebitPaymentTest extends PaymentFlow {
         return pgw;
     }
 
+    /** From the dashboard's fund recharge: 800 entered and the gateway picked. */
+    private View rechargeWith(String gateway) throws Exception {
+        dashboard().onFundRechargeClick();
+        View pgw = currentOf(R.id.mac_admin_nav_host_fragment, PgwFragment.class).getView();
+        ((TextView) pgw.findViewById(R.id.txtAmount)).setText("800");
+        card(pgw.findViewById(R.id.pgwRecyclerview), gateway).performClick();
+        return pgw;
+    }
+
     /** Once the debit history is shown again: its first debit is booked paid and shown as Paid. */
     private void assertDebitPaid() throws Exception {
         MacDebitHistoryFragment after = currentOf(R.id.mac_admin_nav_host_fragment, MacDebitHistoryFragment.class);
@@ -113,11 +122,7 @@ public class MacDebitPaymentTest extends PaymentFlow {
 
     @Test
     public void rechargePaidThroughAamarPayIsBookedForTheReseller() throws Exception {
-        dashboard().onFundRechargeClick();
-
-        View pgw = currentOf(R.id.mac_admin_nav_host_fragment, PgwFragment.class).getView();
-        ((TextView) pgw.findViewById(R.id.txtAmount)).setText("800");
-        card(pgw.findViewById(R.id.pgwRecyclerview), "AmarPay").performClick();
+        View pgw = rechargeWith("AmarPay");
         AamarPay.setNextOutcome(AamarPay.Outcome.PAID);
         pgw.findViewById(R.id.btnPay).performClick();
 
@@ -130,11 +135,7 @@ public class MacDebitPaymentTest extends PaymentFlow {
 
     @Test
     public void rechargeByNagadOpensTheNagadPage() throws Exception {
-        dashboard().onFundRechargeClick();
-        View pgw = currentOf(R.id.mac_admin_nav_host_fragment, PgwFragment.class).getView();
-        ((TextView) pgw.findViewById(R.id.txtAmount)).setText("800");
-        card(pgw.findViewById(R.id.pgwRecyclerview), "Nagad").performClick();
-        pgw.findViewById(R.id.btnPay).performClick();
+        rechargeWith("Nagad").findViewById(R.id.btnPay).performClick();
 
         WebView web = currentOf(R.id.mac_admin_nav_host_fragment, PayViaNagad.class).getView().findViewById(R.id.webview);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("OutsideBillPayment/NagadCheckout?transactionId="
