@@ -9,6 +9,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the ISP backend (the REST API the app calls): an HTTP server on 127.0.0.1 over an
@@ -36,6 +37,7 @@ public final class BackendServer {
     private final HttpServer http;
     private final Store store = new Store();
     private final Router router = new Router();
+    private final AtomicInteger calls = new AtomicInteger(); // in flight, the hub's long polls aside
 
     private BackendServer(int port) throws IOException {
         for (Routes part : parts()) {
@@ -80,11 +82,30 @@ public final class BackendServer {
         return store;
     }
 
+    /** Whether a call other than the hub's is being answered. */
+    public boolean busy() {
+        return calls.get() > 0;
+    }
+
     public void stop() {
         http.stop(0);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        boolean counted = !exchange.getRequestURI().getPath().startsWith("/hubs/");
+        if (counted) {
+            calls.incrementAndGet();
+        }
+        try {
+            answer(exchange);
+        } finally {
+            if (counted) {
+                calls.decrementAndGet();
+            }
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
             Request request = new Request(exchange, store);

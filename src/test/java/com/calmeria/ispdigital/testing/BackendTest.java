@@ -58,9 +58,18 @@ public abstract class BackendTest {
         System.setProperty("ispdigital.baseUrl", "http://127.0.0.1:" + backend.port() + "/");
     }
 
-    /** Pauses, stops and destroys the activities still open, so their screens stop what they run. */
+    /**
+     * Lets the screens still open take the answers to their calls in flight (at most 2 s), then
+     * pauses, stops and destroys their activities, so they stop what they run. An answer left
+     * for later would reach a closed screen during the next test.
+     */
     @After
-    public void finishActivities() {
+    public void finishActivities() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 2_000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; quiet = backend.busy() ? 0 : quiet + 1) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
         ActivityLifecycleMonitor monitor = ActivityLifecycleMonitorRegistry.getInstance();
         monitor.getActivitiesInStage(Stage.RESUMED).forEach(instrumentation::callActivityOnPause);
