@@ -462,8 +462,8 @@ public class ClientListFragment extends AdminBaseFragment implements IMonitoring
     }
 
     private void fetchMonitoringData(Integer id) {
-        // On a caught exception here only a snackbar is shown; the dismiss calls sit on the other
-        // branches.
+        // On a caught exception here the dialog is dismissed and a snackbar is shown, as on the
+        // other branches.
         kProgressHUD.show();
         monitoringViewModelViewModel.getMonitoringClientsInfo(id).observe(getViewLifecycleOwner(), new Observer<JsonResponse<MonitoringClientInfo>>() {
             @Override
@@ -491,6 +491,7 @@ public class ClientListFragment extends AdminBaseFragment implements IMonitoring
                             showSnackBar(monitoringClientInfoJsonResponse.getMessage(), false);
                         }
                     } catch (Exception e) {
+                        kProgressHUD.dismiss();
                         showSnackBar("Something went wrong, please try again", false);
                     }
 
