@@ -93,15 +93,19 @@ public class AccountingAdapter extends RecyclerView.Adapter<AccountingAdapter.My
     }
 
     /**
-     * The map keys are used as adapter positions. Each entry replaces the row at that position
-     * with a copy marked "Approved", and then only that row is refreshed.
+     * Each entry's row is looked up in the list by the item itself. That row is replaced with a
+     * copy marked "Approved", and then only that row is refreshed.
      */
     public void approveList(HashMap<Integer, Accounting> hashMap, View view) {
 
         for (Map.Entry<Integer, Accounting> mapElemnet : hashMap.entrySet()) {
 
             Accounting accountant = hashMap.get(mapElemnet.getKey());
-            dataholder.set(mapElemnet.getKey(), new Accounting(accountant.getIncome_date(),
+            int pos = dataholder.indexOf(accountant);
+            if (pos < 0) {
+                continue;
+            }
+            dataholder.set(pos, new Accounting(accountant.getIncome_date(),
                     accountant.getVoucher_number(),
                     accountant.getAccount(),
                     accountant.getCategory(),
@@ -113,7 +117,7 @@ public class AccountingAdapter extends RecyclerView.Adapter<AccountingAdapter.My
                     accountant.getApproved_date(),
                     "Approved"));
 
-            notifyItemChanged(mapElemnet.getKey());
+            notifyItemChanged(pos);
         }
 
         // The caller's map is emptied here, so the same selection cannot be approved twice.
@@ -179,16 +183,20 @@ public class AccountingAdapter extends RecyclerView.Adapter<AccountingAdapter.My
     }
 
     /**
-     * Items are removed by object equality, not by key. After each removal, the rows from that key
-     * onward are rebound so their positions stay in line with the list.
+     * Items are removed by object equality, not by key. After each removal, the rows from that
+     * position onward are rebound so their positions stay in line with the list.
      */
     public void selectedItemRemove(HashMap<Integer, Accounting> hashMap) {
 
         for (Map.Entry<Integer, Accounting> mapElemnet : hashMap.entrySet()) {
             Accounting accountant1 = hashMap.get(mapElemnet.getKey());
-            notifyItemRemoved(mapElemnet.getKey());
-            dataholder.remove(accountant1);
-            notifyItemRangeChanged(mapElemnet.getKey(), dataholder.size());
+            int pos = dataholder.indexOf(accountant1);
+            if (pos < 0) {
+                continue;
+            }
+            dataholder.remove(pos);
+            notifyItemRemoved(pos);
+            notifyItemRangeChanged(pos, dataholder.size() - pos);
         }
     }
 

@@ -395,9 +395,9 @@ public class AdminIncome extends Fragment implements IAccountingClick, IAccounti
                                     binding.addIncome.show();
                                     binding.deleteTransaction.hide();
                                     binding.approveTransaction.hide();
-                                    // Removal happens in the adapter using the position keys. The
-                                    // map is cleared only afterwards, because the adapter reads it
-                                    // first.
+                                    // Removal happens in the adapter, which finds each selected
+                                    // row in its list. The map is cleared only afterwards, because
+                                    // the adapter reads it first.
                                     accountingAdapter.selectedItemRemove(list);
                                     showSnackBar("Transaction Delete Successfully", true);
                                     list.clear();
