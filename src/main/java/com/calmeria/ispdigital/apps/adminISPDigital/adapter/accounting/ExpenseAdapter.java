@@ -58,6 +58,7 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.ViewHold
      */
     public void updateExpenseList(List<AllAdminExpense> expenseList) {
         this.expenseList.clear();
+        selectedItems.clear();
         if (expenseList != null) {
             this.expenseList.addAll(expenseList);
         }
@@ -71,8 +72,7 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.ViewHold
     }
 
     /**
-     * Counts every stored key. Positions past the end of the list after a shrink are still
-     * counted.
+     * Counts every stored key. Replacing the list clears them.
      */
     public int getSelectedCount() {
         return selectedItems.size();
