@@ -181,14 +181,16 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
     }
 
     /**
-     * Removal is by object, and each later key assumes earlier removals already happened. HashMap
-     * order is not guaranteed, so keys should refer to positions at the time each one is removed.
+     * Removal is by object. Each item's position is looked up in the current list at the moment it
+     * is removed, so the keys and HashMap order do not affect which rows are notified.
      */
     public void itemRemove(HashMap<Integer, CollectedBills> removeList) {
         for (Map.Entry<Integer, CollectedBills> entrySet : removeList.entrySet()) {
-            notifyItemRemoved(entrySet.getKey());
-            adminBillCollections.remove(entrySet.getValue());
-            notifyItemRangeChanged(entrySet.getKey(), adminBillCollections.size());
+            int index = adminBillCollections.indexOf(entrySet.getValue());
+            if (index == -1) continue;
+            adminBillCollections.remove(index);
+            notifyItemRemoved(index);
+            notifyItemRangeChanged(index, adminBillCollections.size() - index);
         }
     }
 
