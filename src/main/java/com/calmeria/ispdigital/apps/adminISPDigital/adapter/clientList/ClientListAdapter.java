@@ -285,7 +285,7 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.My
                     showWarningAlertDialog(clientList, binding.clientStatusSwitch.isChecked());
 
                     // Log the client header ID and its status for debugging purposes
-                    Log.d(TAG, "Client headerId: " + clientList.getCustomerHeaderId() + " Enabled: " + !clientList.getDisabled());
+                    Log.d(TAG, "Client headerId: " + clientList.getCustomerHeaderId() + " Enabled: " + !Boolean.TRUE.equals(clientList.getDisabled()));
                 } else {
                     // Reset the switch state if permission is denied
                     binding.clientStatusSwitch.setChecked(clientList.isSwitchChecked());
