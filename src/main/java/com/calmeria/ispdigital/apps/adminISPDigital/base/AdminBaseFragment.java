@@ -79,11 +79,11 @@ public abstract class AdminBaseFragment extends Fragment {
         Intent intent = new Intent();
 
         intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-        // Both package extras name the same fixed package rather than the running app's, so the
-        // settings page opened is for that package.
-        intent.putExtra("app_package", "com.calmeria.speedtechselfcarenew");
+        // Both package extras name the running app's package, so the settings page opened is
+        // for this app.
+        intent.putExtra("app_package", requireActivity().getPackageName());
         intent.putExtra("app_uid", requireActivity().getApplicationInfo().uid);
-        intent.putExtra("android.provider.extra.APP_PACKAGE", "com.calmeria.speedtechselfcarenew");
+        intent.putExtra("android.provider.extra.APP_PACKAGE", requireActivity().getPackageName());
 
         requireActivity().startActivity(intent);
     }
