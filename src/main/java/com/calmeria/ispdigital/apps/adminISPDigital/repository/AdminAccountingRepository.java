@@ -67,8 +67,8 @@ public class AdminAccountingRepository extends AdminBaseRepository {
     }
 
     /**
-     * Each call replaces the stored LiveData, so a still-running earlier request writes its result
-     * into the newest LiveData rather than the one it returned.
+     * Each call replaces the stored LiveData, while a still-running earlier request writes its result
+     * into the LiveData it returned.
      */
     public MutableLiveData<JsonResponse<MainAdminExpense>> getadminExpenseList(int pageNo, String search, String startDate, String endDate,
                                                                                String expenseType, String category, String branch, String orderBy) {
@@ -321,6 +321,7 @@ public class AdminAccountingRepository extends AdminBaseRepository {
      */
     private void fetchAdminExpenseList(int pageNo, String search, String startDate, String endDate,
                                        String expenseType, String category, String branch, String orderBy) {
+        final MutableLiveData<JsonResponse<MainAdminExpense>> expenseMutableLiveData = this.expenseMutableLiveData;
         this.expenseCall = getAccountingData().GetAdminExpenseList(ISPDigitalInfo.API_KEY, pageNo, search, startDate, endDate, expenseType, category, branch, orderBy);
         this.expenseCall.enqueue(new Callback<JsonResponse<MainAdminExpense>>() {
             @Override
