@@ -49,8 +49,8 @@ public class AdminBillReportRepository extends AdminBaseRepository {
             String sortOn, String sortBy, Integer page, Integer limit) {
 
         // A fresh LiveData per call means observers of an earlier call are not told about this
-        // request. The callback writes to this field, not to a captured instance, so if a second
-        // call starts before the first finishes, the first response lands in the newer LiveData.
+        // request. The callback writes to the instance captured when its request started, so a
+        // late response from an earlier call stays in the LiveData returned for that call.
         billReceiveHistoryMutableLiveData = new MutableLiveData<>();
 
         fetchBillReceivedHistory(resellerId, receiveFromDate, receiveToDate, name, mobile,
@@ -66,8 +66,8 @@ public class AdminBillReportRepository extends AdminBaseRepository {
             String name, String mobile, String userName) {
 
         // As with the bill history, a new LiveData is made per call, and a late response from an
-        // earlier request is delivered into whichever instance the field holds when that response
-        // arrives.
+        // earlier request is delivered into the instance the field held when that request
+        // started.
         discountReportMutableLiveData = new MutableLiveData<>();
 
         fetchDiscountReport(resellerId, fromDate, toDate, name, mobile, userName);
@@ -80,6 +80,7 @@ public class AdminBillReportRepository extends AdminBaseRepository {
                                      String mobile, String userName) {
         discountReportCall = getAdminBillReceiveReport().getDiscountReportInfo(ISPDigitalInfo.API_KEY,
                 resellerId, fromDate, toDate, name, mobile, userName);
+        final MutableLiveData<JsonResponse<DiscountReportMain>> liveData = discountReportMutableLiveData;
 
         discountReportCall.enqueue(new Callback<JsonResponse<DiscountReportMain>>() {
             @Override
@@ -89,20 +90,20 @@ public class AdminBillReportRepository extends AdminBaseRepository {
 
                 if (response.body() != null && response.isSuccessful()) {
                     Log.d(TAG, "onResponse: " + response.body());
-                    discountReportMutableLiveData.setValue(response.body());
+                    liveData.setValue(response.body());
                 } else if (response.code() == 401) {
                     // A 401 reports the client as unauthenticated before the error body is
                     // published, so the authentication handler runs ahead of any observer reacting
                     // to the failed result.
                     iAuthenticationCheck.checkClientIsAuthenticate(false);
                     setErrorMessage(R.string.authentication_error);
-                    discountReportMutableLiveData.setValue(jsonDiscountReportBody);
+                    liveData.setValue(jsonDiscountReportBody);
                 } else if (response.code() == 500) {
                     setErrorMessage(R.string.server_error);
-                    discountReportMutableLiveData.setValue(jsonDiscountReportBody);
+                    liveData.setValue(jsonDiscountReportBody);
                 } else {
                     setErrorMessage(R.string.unknown_error);
-                    discountReportMutableLiveData.setValue(jsonDiscountReportBody);
+                    liveData.setValue(jsonDiscountReportBody);
                 }
             }
 
@@ -119,7 +120,7 @@ public class AdminBillReportRepository extends AdminBaseRepository {
                 // Every outcome ends in a setValue on the main thread, so an observer always gets
                 // exactly one emission per request, either the server body or the shared error
                 // body.
-                discountReportMutableLiveData.setValue(jsonDiscountReportBody);
+                liveData.setValue(jsonDiscountReportBody);
             }
         });
     }
@@ -131,6 +132,7 @@ public class AdminBillReportRepository extends AdminBaseRepository {
         billReceiveHistoryCall = getAdminBillReceiveReport().getAdminBilReceiveHistory(ISPDigitalInfo.API_KEY,
                 resellerId, receiveFromDate, receiveToDate, name, mobile, zoneId, areaId, packageId, connectionType,
                 status, paymentType, sortOn, sortBy, page, limit);
+        final MutableLiveData<JsonResponse<List<BillReceiveHistoryModel>>> liveData = billReceiveHistoryMutableLiveData;
 
         billReceiveHistoryCall.enqueue(new Callback<JsonResponse<List<BillReceiveHistoryModel>>>() {
             @Override
@@ -140,19 +142,19 @@ public class AdminBillReportRepository extends AdminBaseRepository {
 
                 if (response.body() != null && response.isSuccessful()) {
                     Log.d(TAG, "onResponse: " + response.body());
-                    billReceiveHistoryMutableLiveData.setValue(response.body());
+                    liveData.setValue(response.body());
                 } else if (response.code() == 401) {
                     // Same order as the discount report: the client is marked unauthenticated
                     // first, then the error message is set, then the error body is emitted.
                     iAuthenticationCheck.checkClientIsAuthenticate(false);
                     setErrorMessage(R.string.authentication_error);
-                    billReceiveHistoryMutableLiveData.setValue(jsonBillReceiveHistoryBody);
+                    liveData.setValue(jsonBillReceiveHistoryBody);
                 } else if (response.code() == 500) {
                     setErrorMessage(R.string.server_error);
-                    billReceiveHistoryMutableLiveData.setValue(jsonBillReceiveHistoryBody);
+                    liveData.setValue(jsonBillReceiveHistoryBody);
                 } else {
                     setErrorMessage(R.string.unknown_error);
-                    billReceiveHistoryMutableLiveData.setValue(jsonBillReceiveHistoryBody);
+                    liveData.setValue(jsonBillReceiveHistoryBody);
                 }
             }
 
@@ -164,7 +166,7 @@ public class AdminBillReportRepository extends AdminBaseRepository {
                     setErrorMessage(R.string.no_internet);
                 }
 
-                billReceiveHistoryMutableLiveData.setValue(jsonBillReceiveHistoryBody);
+                liveData.setValue(jsonBillReceiveHistoryBody);
             }
         });
     }
