@@ -85,6 +85,9 @@ public class AdminClientCreationRepository extends AdminBaseRepository {
         profileByServerProtocolCall.enqueue(new Callback<JsonResponse<List<ClientProfiles>>>() {
             @Override
             public void onResponse(Call<JsonResponse<List<ClientProfiles>>> call, Response<JsonResponse<List<ClientProfiles>>> response) {
+                if (call != profileByServerProtocolCall) {
+                    return;
+                }
                 Log.d(TAG, "onResponse: " + response);
                 // A 2xx response with a null body falls through to the status checks. It ends in
                 // the unknown-error branch, since its code is neither 401 nor 500.
@@ -108,6 +111,9 @@ public class AdminClientCreationRepository extends AdminBaseRepository {
 
             @Override
             public void onFailure(Call<JsonResponse<List<ClientProfiles>>> call, Throwable t) {
+                if (call != profileByServerProtocolCall) {
+                    return;
+                }
                 // Only a timeout is told apart. Any other failure, including a canceled call or a
                 // parse error, is reported as no internet.
                 if (t instanceof SocketTimeoutException) {
