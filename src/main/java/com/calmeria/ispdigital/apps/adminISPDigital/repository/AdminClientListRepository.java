@@ -159,25 +159,26 @@ public class AdminClientListRepository extends AdminBaseRepository{
                 subsActiveOrDe,
                 subsStopOrDed);
 
+        final MutableLiveData<JsonResponse<ClientListData>> liveData = clientListDataMutableLiveData;
         clientListDataCall.enqueue(new Callback<JsonResponse<ClientListData>>() {
             @Override
             public void onResponse(Call<JsonResponse<ClientListData>> call, Response<JsonResponse<ClientListData>> response) {
                 Log.d(TAG, "onResponse: " + response);
                 if (response.body() != null && response.isSuccessful()) {
                     Log.d(TAG, "onResponse: " + response.body());
-                    clientListDataMutableLiveData.setValue(response.body());
+                    liveData.setValue(response.body());
                 } else if (response.code() == 401) {
                     // The same 401 handling as the details request: the session is marked
                     // unauthenticated, then the error body is published.
                     iAuthenticationCheck.checkClientIsAuthenticate(false);
                     setErrorMessage(R.string.authentication_error);
-                    clientListDataMutableLiveData.setValue(jsonClientListDataBody);
+                    liveData.setValue(jsonClientListDataBody);
                 } else if (response.code() == 500) {
                     setErrorMessage(R.string.server_error);
-                    clientListDataMutableLiveData.setValue(jsonClientListDataBody);
+                    liveData.setValue(jsonClientListDataBody);
                 } else {
                     setErrorMessage(R.string.unknown_error);
-                    clientListDataMutableLiveData.setValue(jsonClientListDataBody);
+                    liveData.setValue(jsonClientListDataBody);
                 }
             }
 
@@ -188,7 +189,7 @@ public class AdminClientListRepository extends AdminBaseRepository{
                 } else {
                     setErrorMessage(R.string.no_internet);
                 }
-                clientListDataMutableLiveData.setValue(jsonClientListDataBody);
+                liveData.setValue(jsonClientListDataBody);
             }
         });
     }
