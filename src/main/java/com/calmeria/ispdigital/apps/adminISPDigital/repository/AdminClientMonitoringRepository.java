@@ -55,7 +55,7 @@ public class AdminClientMonitoringRepository extends  AdminBaseRepository{
     /**
      * Creates the LiveData before fetching, so the callback writes into the instance that is
      * returned. Calling this again replaces the field, and a late callback from an earlier call
-     * writes into the newest LiveData.
+     * still writes into the LiveData that call returned.
      */
     public MutableLiveData<JsonResponse<ServerWiseInfo>> getServerWiseInfo(int serverId){
         serverWiseInfoMutableLiveData = new MutableLiveData<>();
@@ -87,6 +87,7 @@ public class AdminClientMonitoringRepository extends  AdminBaseRepository{
     }
 
     private void fetchClientMonitoringList(int offset, String isOnline,String searchClientId,String searchMobile,String searchAddress,String zoneId,String serverId) {
+        final MutableLiveData<JsonResponse<ClientMonitoringMainVM>> clientMonitoringListMutableLiveData = this.clientMonitoringListMutableLiveData;
 
         // configClientMonitoringList returns null for any user type outside the four handled
         // cases, and enqueue would then throw a NullPointerException.
@@ -156,6 +157,7 @@ public class AdminClientMonitoringRepository extends  AdminBaseRepository{
      * Same flow as the client list: enqueue, then post either the body or the shared error body.
      */
     private void fetchServerWiseInfo(int serverId){
+        final MutableLiveData<JsonResponse<ServerWiseInfo>> serverWiseInfoMutableLiveData = this.serverWiseInfoMutableLiveData;
         serverWiseInfoCall = configServerWiseInfo(serverId);
         serverWiseInfoCall.enqueue(new Callback<JsonResponse<ServerWiseInfo>>() {
             @Override
@@ -271,6 +273,7 @@ public class AdminClientMonitoringRepository extends  AdminBaseRepository{
      * Unlike the other fetches, any 2xx response is posted even when it carries no data.
      */
     private void fetchClientInfo(int serverId) {
+        final MutableLiveData<JsonResponse<MonitoringClientInfo>> clientInfoMutableLiveData = this.clientInfoMutableLiveData;
         clientsInfoCall = configClientsInfo(serverId);
         clientsInfoCall.enqueue(new Callback<JsonResponse<MonitoringClientInfo>>() {
             @Override
