@@ -36,8 +36,8 @@ public class AdminClientRequestRepository  extends AdminBaseRepository{
     public Call<JsonResponse<ClientRequestMain>> clientRequestCall;
 
     /**
-     * Every call replaces the LiveData field, so a slower earlier response posts into the LiveData
-     * returned by the most recent call.
+     * Every call replaces the LiveData field; each response posts into the LiveData returned by
+     * the call that started it.
      */
     public MutableLiveData<JsonResponse<ClientRequestMain>> getClientRequest(int offset, String status, String city, String country,
                                                                              String client_id, String from_date, String to_date) {
@@ -47,6 +47,7 @@ public class AdminClientRequestRepository  extends AdminBaseRepository{
     }
 
     private void fetchClientRequest(int offset, String status, String city, String country, String client_id, String from_date, String to_date){
+        final MutableLiveData<JsonResponse<ClientRequestMain>> liveData = clientRequestMutableLiveData;
         // The filters and offset are sent unchanged. Unlike the monitoring repository, one
         // endpoint serves every user type.
         clientRequestCall = getAdminClientRequest().GetClientRequest(ISPDigitalInfo.API_KEY,offset, status, city, country, client_id, from_date, to_date);
@@ -58,21 +59,21 @@ public class AdminClientRequestRepository  extends AdminBaseRepository{
                 // success.
                 if (response.body() != null && response.isSuccessful()) {
                     Log.d(TAG, "onResponse: " + response.body());
-                    clientRequestMutableLiveData.setValue(response.body());
+                    liveData.setValue(response.body());
                 } else {
                     // A 401 first tells the auth checker the session is invalid, then posts the
                     // error body.
                     if (response.code() == 401) {
                         iAuthenticationCheck.checkClientIsAuthenticate(false);
                         setErrorMessage(R.string.authentication_error);
-                        clientRequestMutableLiveData.setValue(jsonClientRequestBody);
+                        liveData.setValue(jsonClientRequestBody);
 
                     } else if (response.code() == 500) {
                         setErrorMessage(R.string.server_error);
-                        clientRequestMutableLiveData.setValue(jsonClientRequestBody);
+                        liveData.setValue(jsonClientRequestBody);
                     } else {
                         setErrorMessage(R.string.unknown_error);
-                        clientRequestMutableLiveData.setValue(jsonClientRequestBody);
+                        liveData.setValue(jsonClientRequestBody);
                     }
                 }
             }
@@ -84,7 +85,7 @@ public class AdminClientRequestRepository  extends AdminBaseRepository{
                 } else {
                     setErrorMessage(R.string.no_internet);
                 }
-                clientRequestMutableLiveData.setValue(jsonClientRequestBody);
+                liveData.setValue(jsonClientRequestBody);
             }
         });
 
