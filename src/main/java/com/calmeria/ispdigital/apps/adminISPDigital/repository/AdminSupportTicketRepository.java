@@ -64,9 +64,10 @@ public class AdminSupportTicketRepository extends AdminBaseRepository {
 
     /**
      * Each public getter or post method replaces the LiveData in these fields before starting its
-     * request. Callbacks write to the field, not to a captured instance. If two requests of the
-     * same kind overlap, both results land in the newest LiveData, and the older one never
-     * receives a value.
+     * request. Callbacks write to the field, not to a captured instance, except the all-tickets
+     * callback, which keeps the LiveData its own request was started with. For the other kinds, if
+     * two requests of the same kind overlap, both results land in the newest LiveData, and the
+     * older one never receives a value.
      */
     private MutableLiveData<JsonResponse<AllSupportTicketMain>> allSupportTicketMutableLiveData;
     private MutableLiveData<JsonResponse<ClientsTicketInfo>> clientsTicketInfoMutableLiveData;
@@ -552,6 +553,8 @@ public class AdminSupportTicketRepository extends AdminBaseRepository {
     private void fetchAllTickets(int page, String searchText, String from, String to, String status, String priority, String department, String assignedTo, Integer categoryId) {
         allTicketCall = configAllTicket(page, searchText,from,to,status, priority, department,assignedTo,categoryId);
         allTicketCall.enqueue(new Callback<JsonResponse<AllSupportTicketMain>>() {
+            private final MutableLiveData<JsonResponse<AllSupportTicketMain>> allSupportTicketMutableLiveData = AdminSupportTicketRepository.this.allSupportTicketMutableLiveData;
+
             @Override
             public void onResponse(@NonNull Call<JsonResponse<AllSupportTicketMain>> call, @NonNull Response<JsonResponse<AllSupportTicketMain>> response) {
                 Log.d(TAG, "onResponse: " + response);
