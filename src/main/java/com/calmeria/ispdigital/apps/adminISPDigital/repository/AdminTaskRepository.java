@@ -60,7 +60,8 @@ public class AdminTaskRepository extends AdminBaseRepository {
     /**
      * Every getter and post method swaps in a new LiveData before enqueuing. A response that
      * arrives late from an earlier call of the same kind is delivered to the newest LiveData,
-     * because the callbacks read the field and not a captured local.
+     * because the callbacks read the field and not a captured local. The task list callback is
+     * the exception: it keeps the LiveData that was current when its call was enqueued.
      */
     public MutableLiveData<JsonResponse<Object>> getDeleteTaskData(Integer taskId) {
         deleteTaskMutableLiveData = new MutableLiveData<>();
@@ -290,6 +291,9 @@ public class AdminTaskRepository extends AdminBaseRepository {
     private void fetchTaskListInfo(Integer filterId, String fromDate, String toDate, String taskKeyword, String clientBranchId, String clientContactNo, String clientKeyword, String assignPerson, String issueType) {
         allTaskListCall = getAdminTaskData().GetTaskListInfo(ISPDigitalInfo.API_KEY, filterId, fromDate, toDate, taskKeyword, clientBranchId, clientContactNo, clientKeyword, assignPerson, issueType);
         allTaskListCall.enqueue(new Callback<JsonResponse<AllTaskList>>() {
+            // Keeps the LiveData this request was made for, so a late reply cannot reach a newer one.
+            private final MutableLiveData<JsonResponse<AllTaskList>> allTaskListMutableLiveData = AdminTaskRepository.this.allTaskListMutableLiveData;
+
             @Override
             public void onResponse(Call<JsonResponse<AllTaskList>> call, Response<JsonResponse<AllTaskList>> response) {
                 Log.d(TAG, "onResponse: " + response);
