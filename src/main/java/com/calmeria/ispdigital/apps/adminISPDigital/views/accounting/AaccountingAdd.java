@@ -844,6 +844,7 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
                 // is the package name plus ".provider".
                 Uri photoURI = FileProvider.getUriForFile(getContext(), getContext().getApplicationContext().getPackageName() + ".provider", photoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
+                cameraImageUri = photoURI;
                 startActivityForResult(takePictureIntent, SELECT_IMAGE);
             }
         }
@@ -878,6 +879,7 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
     private String imageFileName;
     private String imageStrings;
     private TicketConversationAttachment tAttachments;
+    private Uri cameraImageUri;
     /**
      * The upper limit in Base64 characters, not bytes, for an attachment; see the check in
      * SetAttachments.
@@ -886,16 +888,16 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
 
     /**
      * Both the gallery picker and the camera use SELECT_IMAGE, so results from either land here.
-     * Only RESULT_OK with non-null data is handled.
+     * Only RESULT_OK with a Uri, from the data or the camera's output file, is handled.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == SELECT_IMAGE && resultCode == Activity.RESULT_OK) {
-            if (null != data) {
-                // Get the Uri of the selected file
-                Uri uri = data.getData();
+            // The camera writes to its output file and may return no data.
+            Uri uri = data != null && data.getData() != null ? data.getData() : cameraImageUri;
+            if (null != uri) {
 
                 // The display name is read from the first row of the provider's cursor and shown
                 // beside the preview.
