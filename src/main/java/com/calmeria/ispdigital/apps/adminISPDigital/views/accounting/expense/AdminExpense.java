@@ -115,8 +115,8 @@ public class AdminExpense extends AdminBaseFragment implements IAccountingClick,
             public void onChanged(JsonResponse<List<ModulePermission>> jsonResponse) {
 
                 if (jsonResponse != null) {
-                    if (jsonResponse.getSucceeded() && jsonResponse.getData() != null) {
-                        // This throws if the data list is empty; the exception is not caught here.
+                    if (jsonResponse.getSucceeded() && jsonResponse.getData() != null && !jsonResponse.getData().isEmpty()) {
+                        // An empty data list is handled like an unsuccessful response.
                         if (jsonResponse.getData().get(0).getIsAccessible()) {
                             fetchDataFromViewModel();
                         } else {
@@ -172,9 +172,12 @@ public class AdminExpense extends AdminBaseFragment implements IAccountingClick,
                         if (jsonResponse.getSucceeded() && jsonResponse.getData() != null) {
 
 
-                            // These lists only grow. Each account or category group holds its own
+                            // These lists are refilled on each response. Each account or category group holds its own
                             // ListOfACC entries, and they are flattened into one list per filter.
                             // For example, two account groups of 3 and 4 entries give 7 items.
+                            createdBylist.clear();
+                            accountlist.clear();
+                            categorylist.clear();
                             createdBylist.addAll(jsonResponse.getData().getCreatedBy());
 
                             for (ExpenseAccount expenseAccount : jsonResponse.getData().getAccounts()){
