@@ -56,7 +56,7 @@ public class ClientCreationFragment extends Fragment implements IAddClientData {
                         Log.d(TAG, "fetchAllDropDownData: ");
                     }
                     // The progress animation is stopped on success, on an unsuccessful response,
-                    // and in the catch block, but not when the response is null.
+                    // in the catch block, and when the response is null.
                     binding.progreesAnimation.setVisibility(View.GONE);
                     binding.progreesAnimation.cancelAnimation();
                 } catch (Exception e) {
@@ -64,6 +64,9 @@ public class ClientCreationFragment extends Fragment implements IAddClientData {
                     binding.progreesAnimation.setVisibility(View.GONE);
                     binding.progreesAnimation.cancelAnimation();
                 }
+            } else {
+                binding.progreesAnimation.setVisibility(View.GONE);
+                binding.progreesAnimation.cancelAnimation();
             }
         });
     }
