@@ -309,6 +309,7 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
         clientListAdapter.clear();
         binding.cancelLayout.setVisibility(View.GONE);
         isSearchClick = false;
+        search = "";
         binding.progressbarClientList.setVisibility(View.VISIBLE);
         binding.lineProgressBarClientList.setVisibility(View.GONE);
         allClientListFetch(pageNo, "", filterServerId, filterZoneId, filterSubZoneId, filterBoxId, filterBillingStatusId, mikrotikStatus,filterPackageId, filterProtocolId, filterAssignFor, fromDate, toDate, LayoutManagementEnum.NotFound);
@@ -428,6 +429,7 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
         pageNo = 1;
         hideKeyboard();
         isSearchClick = true;
+        search = clientGodeURL;
         binding.progressbarClientList.setVisibility(View.VISIBLE);
         allClientListFetch(pageNo, clientGodeURL, filterServerId, filterZoneId, filterSubZoneId, filterBoxId, filterBillingStatusId, mikrotikStatus,filterPackageId, filterProtocolId, filterAssignFor, fromDate, toDate, expectedLayout);
         Log.d("AdminClientList", "API hit with customerHeaderId: " + clientGodeURL);
@@ -447,6 +449,7 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
             pageNo = 1;
             hideKeyboard();
             isSearchClick = true;
+            search = query;
             allClientListFetch(pageNo, query, filterServerId, filterZoneId, filterSubZoneId, filterBoxId, filterBillingStatusId, mikrotikStatus,filterPackageId, filterProtocolId, filterAssignFor, fromDate, toDate, expectedLayout);
             binding.cancelLayout.setVisibility(View.VISIBLE);
         } else {
@@ -645,6 +648,9 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
                 binding.lineProgressBarClientList.setVisibility(View.VISIBLE);
             }
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (getView() == null) {
+                    return;
+                }
                 adminClientListViewModel.getClientListAdmin(pageNo, search, filterServerId, filterZoneId,
                         filterSubZoneId, filterBoxId, filterBillingStatusId,mikrotikStatus,filterPackageId, filterProtocolId, filterAssignFor, fromDate,  toDate
                 ).observe(getViewLifecycleOwner(), response -> {
