@@ -68,6 +68,7 @@ import com.calmeria.ispdigitalapi.models.admin.supportTicket.Zone;
 import io.github.rupinderjeet.kprogresshud.KProgressHUD;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -132,6 +133,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
     private String cachedServerId;
     private List<ServerInfo> cachedServerInfoList;
     private int savedScrollPosition = -1;
+    private int loadRequestId = 0;
     private static final long DEBOUNCE_DELAY = 500;
 
     @Override
@@ -266,11 +268,11 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
 
             requireActivity().runOnUiThread(() -> {
                 List<MonitoringClientInfo> dataToShow = cachedData;
-                // A chosen search result takes priority over the joined pages, but only while a
-                // search is active and the cached result list has entries. Otherwise the joined
-                // pages are shown.
-                if (isSearchClick && cachedSearchResult != null && !cachedSearchResult.isEmpty()) {
-                    dataToShow = convertToMonitoringClientInfo(cachedSearchResult);
+                // While a search is active the joined pages hold its result. The chosen client
+                // is shown from its dropdown entry only when no pages were joined. Otherwise the
+                // joined pages are shown.
+                if (isSearchClick && cachedData.isEmpty() && cachedSelectedDropdownItem != null) {
+                    dataToShow = convertToMonitoringClientInfo(Collections.singletonList(cachedSelectedDropdownItem));
                 } else if (!isSearchClick) {
                     dataToShow = cachedData;
                 }
@@ -451,15 +453,15 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
         if (isSearchClick) {
             isSearchClick = false;
             searchText = "";
+            // This clears the adapter and the page cache before the snapshot is shown, so the
+            // restored list survives this call.
+            resetPaginationState();
             if (cachedData != null && !cachedData.isEmpty()) {
                 clientMonitoringAdapter.updateData(cachedData);
             } else {
                 clientMonitoringAdapter.clear();
                 binding.monitoringNoClientFound.searchClientLayout.setVisibility(View.VISIBLE);
             }
-            // This clears the adapter and the page cache after updateData, so only the later state
-            // changes survive this call.
-            resetPaginationState();
             updateFilterAndSearchState();  // Preserve state after search clear
             fadeInRecyclerViewItems();
         }
@@ -880,9 +882,10 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
     }
 
     private void fetchClientMonitoringData(Integer pageNumber, String searchText, String serverId, String connectivityId, String zoneId, String subZoneId, String boxId, LayoutManagementEnum expectedLayout) {
-        // Only one page request may be in flight. Every path that set isLoading clears it again in
+        // A first-page request replaces one still in flight, whose response is then ignored. Later
+        // pages wait until no request is loading. Every path that set isLoading clears it again in
         // finalizeLoadingState, either in the observer's finally block or in the outer catch.
-        if (isLoading) return;
+        if (isLoading && pageNumber != 1) return;
 
         // Without a server there is nothing to query. The empty view is shown and isLoading stays
         // false, so the next call can still go ahead.
@@ -894,6 +897,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
 
         binding.monitoringNoClientFound.searchClientLayout.setVisibility(View.GONE);
         isLoading = true;
+        final int requestId = ++loadRequestId;
 
         // Page 1 uses the full-screen and line progress bars. Later pages only use the small
         // footer indicator under the list.
@@ -909,6 +913,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
 
         try {
             monitoringViewModelViewModel.getClientMonitoringListData(pageNumber, searchText, serverId, zoneId, subZoneId, boxId, connectivityId).observe(getViewLifecycleOwner(), response -> {
+                if (requestId != loadRequestId) return;
                 try {
                     binding.progressbarMonitoring.setVisibility(View.GONE);
                     binding.lineProgressBarClientList.setVisibility(View.GONE);
