@@ -84,8 +84,8 @@ public class AdminMonitoringFragment extends AdminBaseFragment {
     private int maxTxBit = 0;
 
 
-    private final PointMap pointMapRx = new PointMap();
-    private final PointMap pointMapTx = new PointMap();
+    private PointMap pointMapRx = new PointMap();
+    private PointMap pointMapTx = new PointMap();
 
     private MonitoringClientInfo mikrotikInfo;
 
@@ -232,6 +232,12 @@ public class AdminMonitoringFragment extends AdminBaseFragment {
                 .setyAxisScaleTextColor(R.color.black)
                 .build());
 
+        pointMapRx = new PointMap();
+        pointMapTx = new PointMap();
+        bps = 0;
+        maxRxBit = 0;
+        maxTxBit = 0;
+
         gdRx = GraphData.builder(getContext())
                 .setPointMap(pointMapTx)
                 .setGraphStroke(R.color.downloadColor)
@@ -261,6 +267,10 @@ public class AdminMonitoringFragment extends AdminBaseFragment {
 
                 String interfaceSearch = "<pppoe-" + mikrotikInfo.getUserName() + ">";
                 if (!API_USER.isEmpty() && !API_ADDRESS.isEmpty() && !API_PASS.isEmpty()) {
+                    if (graphThread != null && graphThread.isAlive()) {
+                        graphThread.interrupt();
+                        graphThread = null;
+                    }
                     if (graphThread == null) {
                         graphThread = new Thread(() -> {
                             try (ApiConnection con = ApiConnection.connect(SocketFactory.getDefault(), API_ADDRESS, API_PORT, 60000)) {
@@ -298,7 +308,10 @@ public class AdminMonitoringFragment extends AdminBaseFragment {
 
                                         int maxBit = Math.max(maxTxBit, maxRxBit);
                                         if (isAdded())
-                                            requireActivity().runOnUiThread(() -> monitoringFragmentBinding.graph.setData(bps, maxBit, gdT, gdR));
+                                            requireActivity().runOnUiThread(() -> {
+                                                if (monitoringFragmentBinding != null)
+                                                    monitoringFragmentBinding.graph.setData(bps, maxBit, gdT, gdR);
+                                            });
                                     }
 
                                     @Override
@@ -343,6 +356,7 @@ public class AdminMonitoringFragment extends AdminBaseFragment {
     private void settext(int rxbit, int txbit) {
         if (isAdded())
             requireActivity().runOnUiThread(() -> {
+                if (monitoringFragmentBinding == null) return;
                 if (rxbit <= 1048576 && txbit <= 1048576) {
                     monitoringFragmentBinding.upload.setText(String.format("%d Kb/s", rxbit / 1024));
                     monitoringFragmentBinding.download.setText(String.format("%d Kb/s", txbit / 1024));
@@ -513,6 +527,7 @@ public class AdminMonitoringFragment extends AdminBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mHandler.removeCallbacksAndMessages(null);
         monitoringFragmentBinding = null;
         hidekeyboard();
     }
