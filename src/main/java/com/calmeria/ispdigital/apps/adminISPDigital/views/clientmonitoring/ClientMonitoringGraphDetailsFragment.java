@@ -245,13 +245,11 @@ public class ClientMonitoringGraphDetailsFragment extends AdminBaseFragment {
 
                                         settext(rx_bits_per_second, tx_bits_per_second);
 
-                                        // When both rates are at most 1048576 (1 Mi), values are
-                                        // plotted in units of 100000 bits. Otherwise they are
-                                        // plotted in Mi bits. For example, 800000 plots as 8,
-                                        // while 5242880 plots as 5. The two scales can jump
-                                        // between replies.
-                                        int rxMb = (rx_bits_per_second <= 1048576 && tx_bits_per_second <= 1048576) ? rx_bits_per_second / 100000 : rx_bits_per_second / (1024 * 1024);
-                                        int txMb = (rx_bits_per_second <= 1048576 && tx_bits_per_second <= 1048576) ? tx_bits_per_second / 100000 : tx_bits_per_second / (1024 * 1024);
+                                        // Values are always plotted in units of 100000 bits, so
+                                        // every point shares one scale. For example, 800000
+                                        // plots as 8, while 5242880 plots as 52.
+                                        int rxMb = rx_bits_per_second / 100000;
+                                        int txMb = tx_bits_per_second / 100000;
 
                                         if (rxMb > maxRxBit) {
                                             maxRxBit = rxMb;
@@ -362,8 +360,8 @@ public class ClientMonitoringGraphDetailsFragment extends AdminBaseFragment {
         try {
             if (isAdded()) {
                 requireActivity().runOnUiThread(() -> {
-                    // This uses the same 1048576 threshold as the graph, so the labels switch
-                    // between Kb/s and Mb/s together with the plot scale. Rx is shown under upload
+                    // The labels switch between Kb/s and Mb/s at the 1048576 threshold, while the
+                    // plot keeps one scale. Rx is shown under upload
                     // and tx under download.
                     if (rx_bits_per_second <= 1048576 && tx_bits_per_second <= 1048576) {
                         binding.upload.setTextColor(getResources().getColor(R.color.uploadColor));
