@@ -79,6 +79,8 @@ public class AdminClientRequest extends AdminBaseFragment implements IClientRequ
 
     private int currentPage = 1, totalPages = 1;
 
+    private int requestGeneration = 0;
+
     private AdminBillCollectionViewModel adminBillCollectionViewModel;
 
     @Override
@@ -360,9 +362,16 @@ public class AdminClientRequest extends AdminBaseFragment implements IClientRequ
         // The request is sent 500 ms after this call. Every call attaches a fresh observer to the
         // LiveData the ViewModel returns, tied to the view lifecycle owner, so responses arrive on
         // the main thread.
+        final int generation = currentPage == 1 ? ++requestGeneration : requestGeneration;
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (getView() == null) {
+                // The skipped page load must not keep paging blocked when the view comes back.
+                isLoading = false;
+                return;
+            }
 
             clientRequestViewModel.getAdminClientRequest(currentPage, search, fromDate, toDate, statusString, assignToId, createdId).observe(getViewLifecycleOwner(), response -> {
+                if (generation != requestGeneration) return;
                 try {
                     binding.progressbarClientRequest.setVisibility(View.GONE);
                     binding.lineProgressBarClientRequest.setVisibility(View.GONE);
