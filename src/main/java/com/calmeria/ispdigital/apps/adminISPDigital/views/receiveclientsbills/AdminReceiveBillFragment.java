@@ -140,8 +140,13 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IPaym
         }
         JsonObject request = new JsonObject();
         request.addProperty("CustomerHeaderId", billInfo.getCustomerHeaderId());
-        request.addProperty("PaidAmount", TextUtils.isEmpty(received) ? 0 : Double.parseDouble(received));
-        request.addProperty("Discount", TextUtils.isEmpty(discount) ? 0 : Double.parseDouble(discount));
+        try {
+            request.addProperty("PaidAmount", TextUtils.isEmpty(received) ? 0 : Double.parseDouble(received));
+            request.addProperty("Discount", TextUtils.isEmpty(discount) ? 0 : Double.parseDouble(discount));
+        } catch (NumberFormatException e) {
+            showSnackBar("Please enter a valid amount", false);
+            return;
+        }
         request.addProperty("PaymentMethodId", paymentMethod.getId());
         Object receivedBy = binding.spinnerReceivedBy.getSelectedItem();
         request.addProperty("ReceivedById", receivedBy == null ? billInfo.getReceivedById() : ((ReceivedBy) receivedBy).getId());
