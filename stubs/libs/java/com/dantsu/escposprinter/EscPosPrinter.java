@@ -2,11 +2,14 @@
 package com.dantsu.escposprinter;
 
 import com.dantsu.escposprinter.connection.DeviceConnection;
+import com.dantsu.escposprinter.exceptions.EscPosBarcodeException;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
+import com.dantsu.escposprinter.exceptions.EscPosEncodingException;
+import com.dantsu.escposprinter.exceptions.EscPosParserException;
 
 /**
- * Prints formatted text on a connection, which keeps it. The print task that uses it
- * (AsyncEscPosPrint, missing in the app) is not written yet; this is what it needs to print.
+ * Prints formatted text on a connection, which keeps it, for the app's print task
+ * (AsyncEscPosPrint).
  */
 public class EscPosPrinter extends EscPosPrinterSize {
     private final DeviceConnection printerConnection;
@@ -18,7 +21,7 @@ public class EscPosPrinter extends EscPosPrinterSize {
     }
 
     /** Prints the text as given (with its formatting tags) and cuts the paper. */
-    public EscPosPrinter printFormattedTextAndCut(String text) throws EscPosConnectionException {
+    public EscPosPrinter printFormattedTextAndCut(String text) throws EscPosConnectionException, EscPosParserException, EscPosEncodingException, EscPosBarcodeException {
         printerConnection.print(text);
         return this;
     }

@@ -5,7 +5,10 @@ import android.os.AsyncTask;
 import android.widget.Toast;
 
 import com.dantsu.escposprinter.EscPosPrinter;
+import com.dantsu.escposprinter.exceptions.EscPosBarcodeException;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
+import com.dantsu.escposprinter.exceptions.EscPosEncodingException;
+import com.dantsu.escposprinter.exceptions.EscPosParserException;
 
 import java.lang.ref.WeakReference;
 
@@ -46,7 +49,7 @@ public abstract class AsyncEscPosPrint extends AsyncTask<AsyncEscPosPrinter, Int
             for (String text : printerData.getTextsToPrint()) {
                 printer.printFormattedTextAndCut(text);
             }
-        } catch (EscPosConnectionException e) {
+        } catch (EscPosConnectionException | EscPosParserException | EscPosEncodingException | EscPosBarcodeException e) {
             return new PrinterStatus(printerData, FINISH_PRINTER_DISCONNECTED);
         }
         return new PrinterStatus(printerData, FINISH_SUCCESS);
