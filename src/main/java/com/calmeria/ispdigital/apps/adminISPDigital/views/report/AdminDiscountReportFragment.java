@@ -193,9 +193,9 @@ public class AdminDiscountReportFragment extends AdminBaseFragment {
             pageNo = 1;
             hideKeyboard();
             isSearchClick= true;
-            // The typed text is used as the search term. The search field keeps its previous
-            // value, so later pages still use it.
-            fetchDiscountReport(pageNo, searchStr, fromDate, toDate, createdBy, receivedBy);
+            // The typed text is stored as the search term, so later pages still use it.
+            search = searchStr;
+            fetchDiscountReport(pageNo, search, fromDate, toDate, createdBy, receivedBy);
             binding.cancelLayout.setVisibility(View.VISIBLE);
         } else {
             binding.cancelLayout.setVisibility(View.GONE);
@@ -250,6 +250,7 @@ public class AdminDiscountReportFragment extends AdminBaseFragment {
         adapter.clear();
         binding.cancelLayout.setVisibility(View.GONE);
         isSearchClick= false;
+        search = "";
         binding.progressbarDiscountReport.setVisibility(View.VISIBLE);
         binding.lineProgressBarDiscountList.setVisibility(View.GONE);
         fetchDiscountReport(pageNo, search, fromDate, toDate, createdBy, receivedBy);
@@ -306,7 +307,8 @@ public class AdminDiscountReportFragment extends AdminBaseFragment {
         binding.progressbarDiscountReport.setVisibility(View.VISIBLE);
         // The client code goes in the search slot of the request, with the current date and
         // employee filters kept.
-        fetchDiscountReport(pageNo, clientHeaderId, fromDate, toDate, createdBy, receivedBy);
+        search = clientHeaderId;
+        fetchDiscountReport(pageNo, search, fromDate, toDate, createdBy, receivedBy);
         Log.d(TAG, "API hit with customerHeaderId: " + clientHeaderId);
     }
     /**
