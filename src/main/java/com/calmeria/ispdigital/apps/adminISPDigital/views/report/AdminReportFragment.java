@@ -158,6 +158,10 @@ public class AdminReportFragment extends AdminBaseFragment implements FilterList
                             // A failed or null-data permission response goes through the error
                             // path, which shows the no-internet layout with the server message.
                             showErrorLayout(response.getMessage(), isErrorOccurred, "");
+                            binding.noInternetBillReport.refresh.setOnClickListener(v -> {
+                                binding.noInternetBillReport.noInternetLayout.setVisibility(View.GONE);
+                                fetchModulePermission();
+                            });
                         }
                     } catch (Exception e) {
                         binding.progressbarBillReport.setVisibility(View.GONE);
