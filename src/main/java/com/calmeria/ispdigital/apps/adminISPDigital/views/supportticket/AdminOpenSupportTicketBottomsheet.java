@@ -108,7 +108,9 @@ public class AdminOpenSupportTicketBottomsheet extends BottomSheetDialogFragment
             } else if (item instanceof ReceivedBy && ((ReceivedBy) item).getId() != null) {
                 ReceivedBy employee = (ReceivedBy) item;
                 binding.search.setOnClickListener(v -> {
-                    iEmployeeInfo.employeeInfo(employee.getId(), employee.getName());
+                    if (iEmployeeInfo != null) {
+                        iEmployeeInfo.employeeInfo(employee.getId(), employee.getName());
+                    }
                     dismiss();
                 });
             }
