@@ -446,7 +446,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
     @Override
     public void onTicketStatusUpdate(int position, AllSupportTickets ticket) {
         boolean assigned = ticket.getSolvedBy() != null && !ticket.getSolvedBy().isEmpty();
-        if (Objects.requireNonNull(ticket.getWorkflowStatus()) == 1) {
+        if (ticket.getWorkflowStatus() != null && ticket.getWorkflowStatus() == 1) {
             Toast.makeText(getContext(), "Completed!", Toast.LENGTH_SHORT).show();
         } else if (assigned) {
             ticket.setAdapterItemPosition(position);
