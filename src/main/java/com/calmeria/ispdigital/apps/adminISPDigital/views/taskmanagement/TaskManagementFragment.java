@@ -78,6 +78,8 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
     private TaskItemsAdapter adapter;
     private String search = "";
     private String categoryID, assignedID, zoneID, clientID, categoryName, assignedName, zoneName, clientName;
+    // The filter sheet's client; a picked client suggestion replaces clientID until the search changes.
+    private String filterClientID;
     private String fromDate, toDate, customQueryString;
     private int pageNo = 1, totalPages = 1;
     private int employeeId;
@@ -250,6 +252,7 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
         assignedID = null;
         zoneID = null;
         clientID = null;
+        filterClientID = null;
         assignedName = "Select";
         zoneName = "Select";
         clientName = "Select";
@@ -339,8 +342,9 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
         binding.noResultsFound.noResult.setVisibility(View.GONE);
         binding.progressbarTask.setVisibility(View.GONE);
         this.expectedLayout = expectedLayout;
-        // A new listener is added on every call, and each one reads the shared pageNo, totalPages
+        // The listener is replaced on every call, and it reads the shared pageNo, totalPages
         // and filter fields at scroll time.
+        binding.recycleTask.clearOnScrollListeners();
         binding.recycleTask.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -448,6 +452,7 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
                             assignedID, "", customQueryString, LayoutManagementEnum.NotFound);
                     tagList.remove(e, tab);
                     clientID = "";
+                    filterClientID = "";
                     binding.taskChipGroup.removeView(chip);
                     Log.d(TAG, "configureRemoveChips.Client: api hit");
                     break;
@@ -550,9 +555,10 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
                 expectedLayout = LayoutManagementEnum.NotFound;
                 isSearchClick = true;
                 binding.progressbarTask.setVisibility(View.VISIBLE);
-                // The typed text is passed in but not stored in search, so later pages and filter
-                // changes use the earlier search value.
-                setTaskList(pageNo, value, fromDate, toDate, categoryID, zoneID,
+                // The typed text is stored in search, so later pages and filter changes use it.
+                search = value;
+                clientID = filterClientID;
+                setTaskList(pageNo, search, fromDate, toDate, categoryID, zoneID,
                         assignedID, clientID, customQueryString, expectedLayout);
                 Log.d(TAG, "onSearchClick: api hit :LayoutManagementEnum.NotFound");
                 binding.cancelLayout.setVisibility(View.VISIBLE);
@@ -589,6 +595,8 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
                         binding.progressbarTask.setVisibility(View.VISIBLE);
                         // A picked client filters by that client's id with the search text set to
                         // "". Other filters stay as they are.
+                        search = "";
+                        clientID = String.valueOf(itemName.getId());
                         setTaskList(TaskManagementFragment.this.pageNo, "",
                                 TaskManagementFragment.this.fromDate, TaskManagementFragment.this.toDate, TaskManagementFragment.this.categoryID, TaskManagementFragment.this.zoneID,
                                 TaskManagementFragment.this.assignedID, String.valueOf(itemName.getId()),
@@ -607,6 +615,7 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
                 isSearchClick = false;
                 binding.editTextSearchBar.setText("");
                 search = "";
+                clientID = filterClientID;
                 binding.lineProgressBar.setVisibility(View.VISIBLE);
                 adapter.clear();
                 pageNo = 1;
@@ -764,6 +773,7 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
             this.assignedID = assignToOrSolverID;
             this.zoneID = zoneID;
             this.clientID = clientID;
+            filterClientID = clientID;
             this.categoryName = categoryName;
             this.assignedName = assignedName;
             this.zoneName = zoneName;
