@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.clientISPDigital.base.BaseFragment;
 import com.calmeria.ispdigital.apps.clientISPDigital.entities.News;
@@ -79,7 +80,10 @@ public class ViewAdapterNews extends RecyclerView.Adapter<ViewAdapterNews.MyView
             description.setText(news.getNewsFeedDescription());
             date.setText(news.getPublishDate());
             // The image view is only set when there is at least one URL. Because holders are
-            // reused, a card without images can keep the picture from an earlier item.
+            // reused, it is cleared first (with any load still running for it) so a card does not
+            // keep the picture from an earlier item.
+            Glide.with(context).clear(newsImage);
+            newsImage.setImageDrawable(null);
             if (news.getNewsFeedImgUrl() != null && news.getNewsFeedImgUrl().size() > 0) {
                 setImage(news);
             }
