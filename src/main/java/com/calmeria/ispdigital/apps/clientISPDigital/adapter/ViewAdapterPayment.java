@@ -57,8 +57,7 @@ public class ViewAdapterPayment extends RecyclerView.Adapter<ViewAdapterPayment.
         holder.invoiceNumber.setText(invoiceNumber);
         String phMethod = historyData.get(position).getPaymentMethodShortName();
         String status = historyData.get(position).getStatus();
-        // With no method name, the status icon, title and method image are left untouched, so a
-        // recycled row can keep the previous row's images.
+        // With no method name, the status icon, title and method image are cleared.
         if (phMethod != null) {
             if (status != null) {
                 // Status matching is exact and case-sensitive; only these three values count as
@@ -78,6 +77,10 @@ public class ViewAdapterPayment extends RecyclerView.Adapter<ViewAdapterPayment.
                 holder.paymentamounttitle.setText("Payable");
             }
             setPaymentMethodImage(holder, phMethod);
+        } else {
+            holder.statusCheck.setImageDrawable(null);
+            holder.paymentamounttitle.setText("");
+            holder.paymentMethodImage.setImageDrawable(null);
         }
         // position is captured at bind time and is never NO_POSITION here, so the check always
         // passes.
