@@ -77,9 +77,9 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
             holder.cancellayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The captured bind position is never NO_POSITION, so this check always
-                    // passes; if the list changed without a rebind, the index can point at another
-                    // ticket or past the end.
+                    // The position is read at click time, so it follows list changes made
+                    // without a rebind.
+                    final int position = holder.getAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
 
                         // Re-read from the list at click time rather than using the bound ticket,
@@ -96,6 +96,7 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
             holder.detailslayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final int position = holder.getAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
 
                         ticket = ticketList.get(position);
@@ -117,6 +118,7 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
             holder.detailslayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final int position = holder.getAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
 
                         ticket = ticketList.get(position);
@@ -135,6 +137,7 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
             holder.detailslayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final int position = holder.getAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
 
                         ticket = ticketList.get(position);
@@ -153,6 +156,7 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
             holder.detailslayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final int position = holder.getAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
 
                         ticket = ticketList.get(position);
@@ -170,6 +174,7 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
             holder.detailslayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final int position = holder.getAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
 
                         ticket = ticketList.get(position);
