@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,8 +44,8 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
     private final LifecycleOwner lifecycleOwner;
     private static final java.lang.String TAG = "TicketCommentAdapter";
     /**
-     * Holds the last bound holder; attachment callbacks write into this field, not the holder they
-     * were started for.
+     * Holds the last bound holder; attachment callbacks write into the holder they were started
+     * for, not this field.
      */
     UserCommentViewHolder commentViewHolder;
 
@@ -122,17 +124,20 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Collects the successful responses for this call; each new response makes a fresh adapter
         // over the whole list so far.
         List<TicketConversationAttachment> ticketConversationAttachments = new ArrayList<>();
+        final UserCommentViewHolder holder = commentViewHolder;
+        holder.imageContainer.setTag(attachments);
+        holder.imageContainer.setAdapter(null);
 
         for (TicketConversationAttachment ticketConversationAttachment: attachments){
 
             String guid = ticketConversationAttachment.getGuid();
-            // Each bind adds a new observer per attachment for as long as the lifecycle owner
-            // lives, and results go to whichever holder was bound last.
-            supportAndTicketViewModel.GetAttachment(guid).observe(lifecycleOwner, getAttachmentResponse -> {
+            // Each bind adds one observer per attachment that is removed after its response, and
+            // results go to the holder bound for these attachments while it still shows them.
+            observeOnce(supportAndTicketViewModel.GetAttachment(guid), lifecycleOwner, getAttachmentResponse -> {
                 try {
 
                     // Failed responses are skipped without feedback; exceptions are only logged.
-                    if (getAttachmentResponse.isSuccessful()){
+                    if (getAttachmentResponse.isSuccessful() && holder.imageContainer.getTag() == attachments){
 
                         TicketConversationAttachment ticketConversationAttachment1 = new TicketConversationAttachment(getAttachmentResponse.getFileName(),getAttachmentResponse.getExtension(),getAttachmentResponse.getEncodedString());
                         ticketConversationAttachments.add(ticketConversationAttachment1);
@@ -144,12 +149,12 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 return false;
                             }
                         };
-                        commentViewHolder.imageContainer.setLayoutManager(layoutManager1);
+                        holder.imageContainer.setLayoutManager(layoutManager1);
 
                         // Null listener with isCancel false: no delete icon, and the delete
                         // listener is never reached.
                         TicketCommentAttachmentAdapter commentAttachmentAdapter = new TicketCommentAttachmentAdapter(context,ticketConversationAttachments,null,false);
-                        commentViewHolder.imageContainer.setAdapter(commentAttachmentAdapter);
+                        holder.imageContainer.setAdapter(commentAttachmentAdapter);
 
 
 
@@ -164,6 +169,18 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         }
 
+    }
+
+    private static <T> void observeOnce(LiveData<T> liveData, LifecycleOwner owner, Observer<T> observer) {
+        liveData.observe(owner, new Observer<T>() {
+            @Override
+            public void onChanged(T value) {
+                if (value != null) {
+                    liveData.removeObserver(this);
+                }
+                observer.onChanged(value);
+            }
+        });
     }
 
     @Override
