@@ -78,9 +78,11 @@ public abstract class BaseFragment extends Fragment implements NetworkChangeRece
             mShowDialog = false;
             onInternetUnavailable(NetworkChangeReceiver.isConnected());
         }
-        // The HUD is rebuilt on each resume, so showProgressBar and dismissDialog work only after
-        // the first onResume.
-        progressHUD = KProgressHUD.create(requireContext());
+        // The HUD is rebuilt on each resume unless one is still showing, so showProgressBar and
+        // dismissDialog work only after the first onResume.
+        if (progressHUD == null || !progressHUD.isShowing()) {
+            progressHUD = KProgressHUD.create(requireContext());
+        }
     }
 
     @Override
