@@ -146,17 +146,19 @@ public class BillingRepository extends BaseRepository {
             @Override
             public void onResponse(Call<Invoice> call, Response<Invoice> response) {
                 try {
-                    // Only a successful response with a body reaches the LiveData; other outcomes
-                    // post nothing.
+                    // A successful response with a body is posted as is; other outcomes post an
+                    // invoice carrying only a network message.
                     if (response.isSuccessful() && response.body() != null) {
                         invoiceMutableLiveData.setValue(response.body());
                     } else {
                         if (response.code() == 401) {
                             Invoice invoice = new Invoice();
                             invoice.setNetworkMessage("Unauthorized Request");
+                            invoiceMutableLiveData.setValue(invoice);
                         } else {
                             Invoice invoice = new Invoice();
                             invoice.setNetworkMessage("Error Occurred");
+                            invoiceMutableLiveData.setValue(invoice);
                         }
                     }
                 } catch (Exception e) {
@@ -168,6 +170,7 @@ public class BillingRepository extends BaseRepository {
             public void onFailure(Call<Invoice> call, Throwable t) {
                 Invoice invoice = new Invoice();
                 invoice.setNetworkMessage("Error Occurred");
+                invoiceMutableLiveData.setValue(invoice);
             }
         });
     }

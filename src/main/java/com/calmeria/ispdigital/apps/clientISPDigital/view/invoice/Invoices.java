@@ -162,7 +162,8 @@ public class Invoices extends BaseFragment {
     public void fetchBillingInfo() {
         invoiceViewModel.GetClientInvoice().observe(getViewLifecycleOwner(), invoice -> {
             try {
-                if (invoice != null) {
+                // A failed request posts an invoice holding only its network message.
+                if (invoice != null && invoice.getNetworkMessage() == null) {
                     // An invoice missing the sender company name or mobile counts as not set up.
                     // The dialog is built but never shown here, and the fields are not filled.
                     if (invoice.getFromCompanyName() == null || invoice.getFromCompanyMobile() == null) {
@@ -195,8 +196,8 @@ public class Invoices extends BaseFragment {
                     // invoice arrives, a recharge tap fails inside the catch.
                     this.invoice = invoice;
                 } else {
-                    // invoice is null on this branch, so this call throws and is swallowed by the
-                    // catch. The progress bar below then stays visible.
+                    // A null invoice throws here and is swallowed by the catch. The progress bar
+                    // below then stays visible.
                     Toast.makeText(getContext(), invoice.getNetworkMessage(), Toast.LENGTH_SHORT).show();
                 }
 
