@@ -65,6 +65,7 @@ public class PackageRepository extends BaseRepository{
      * @param packageChangeRequest {@link PackageChangeRequest}
      */
     private void FetchClientPackageRequestChange(AccessToken token, PackageChangeRequest packageChangeRequest) {
+        final MutableLiveData<String> changeRequestLiveData = clientPackageChangeRequestLiveData;
         GetRepositoryInstance().ClientPackageChangeRequest(token.getAccess_token(), packageChangeRequest, new Callback<String>() {
 
             @Override
@@ -73,7 +74,7 @@ public class PackageRepository extends BaseRepository{
                     // The server's string reply is posted as is; a non-success status posts
                     // nothing.
                     if (response.isSuccessful()) {
-                        clientPackageChangeRequestLiveData.setValue(response.body());
+                        changeRequestLiveData.setValue(response.body());
                     }
                 } catch (Exception e) {
                     Log.d(TAG, "onResponse: " + e);
@@ -83,7 +84,7 @@ public class PackageRepository extends BaseRepository{
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 // Observers detect a network failure by matching this exact string.
-                clientPackageChangeRequestLiveData.setValue("uerror");
+                changeRequestLiveData.setValue("uerror");
             }
         });
     }
@@ -91,12 +92,13 @@ public class PackageRepository extends BaseRepository{
      * Cancel Client Package Request in Server
      */
     private void FetchClientPackageRequestCancel(AccessToken token, int clientId) {
+        final MutableLiveData<String> cancelLiveData = clientPackageRequestCancelLiveData;
         GetRepositoryInstance().ClientPackageRequestCancel(token.getAccess_token(), clientId, new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 try {
                     if (response.isSuccessful()) {
-                        clientPackageRequestCancelLiveData.setValue(response.body());
+                        cancelLiveData.setValue(response.body());
                     }
                 } catch (Exception e) {
                     Log.d(TAG, "onResponse: " + e);
@@ -107,7 +109,7 @@ public class PackageRepository extends BaseRepository{
             public void onFailure(Call<String> call, Throwable t) {
                 // Cancel failures post "error", unlike the change request's "uerror", so each
                 // observer must match its own string.
-                clientPackageRequestCancelLiveData.setValue("error");
+                cancelLiveData.setValue("error");
             }
         });
     }
