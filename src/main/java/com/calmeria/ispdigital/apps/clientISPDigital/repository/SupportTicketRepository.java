@@ -140,10 +140,13 @@ public class SupportTicketRepository extends BaseRepository {
             @Override
             public void onResponse(Call<List<ClientTicket>> call, Response<List<ClientTicket>> response) {
                 try {
-                    // An unsuccessful HTTP response or an empty body sets nothing, so observers
-                    // keep waiting; only onFailure delivers an empty list.
+                    // An unsuccessful HTTP response or an empty body delivers an empty list, as
+                    // onFailure does.
                     if(response.isSuccessful() && response.body() != null) {
                         clientTicketMutableLiveData.setValue(response.body());
+                    }
+                    else {
+                        clientTicketMutableLiveData.setValue(new ArrayList<>());
                     }
                 }
                 catch (Exception error) {
@@ -165,10 +168,12 @@ public class SupportTicketRepository extends BaseRepository {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 try {
-                    // Non-2xx responses post nothing here; only transport failures produce the
-                    // "uerror" marker.
+                    // Non-2xx responses and transport failures both produce the "uerror" marker.
                     if(response.isSuccessful() && response.body() != null) {
                         createSupportTicketLiveData.setValue(response.body());
+                    }
+                    else {
+                        createSupportTicketLiveData.setValue("uerror");
                     }
                 }
                 catch (Exception error) {
@@ -191,6 +196,9 @@ public class SupportTicketRepository extends BaseRepository {
                 try {
                     if(response.isSuccessful() && response.body() != null) {
                         cancelSupportTicketLiveData.setValue(response.body());
+                    }
+                    else {
+                        cancelSupportTicketLiveData.setValue("uerror");
                     }
                 }
                 catch (Exception error) {
