@@ -59,8 +59,9 @@ public class MikrotikGraphHub {
         this.hubConnection.send("TriggerGraph", graphGroup, GetConnectionId());
         Log.d(TAG, "GetUserInterfaceData :SigR Connection ID: ");
 
-        // Each call registers another "sendToUser" handler, so repeated calls deliver every
-        // message once per registration; _mikrotikGraphHub must be set before data arrives.
+        // Each call replaces the "sendToUser" handler with one bound to this graph group;
+        // _mikrotikGraphHub must be set before data arrives.
+        this.hubConnection.remove("sendToUser");
         this.hubConnection.on("sendToUser", (nasId, data) -> {
             _mikrotikGraphHub.GetMikrotikGraphData(nasId, data, graphGroup);
         }, String.class, String.class);
