@@ -18,7 +18,7 @@ public class DateTimeUtils {
         SimpleDateFormat toFormat = null;
         try {
             Date date = fromFormat.parse(dateTimeString);
-            toFormat = new SimpleDateFormat(toPattern, new Locale("US"));
+            toFormat = new SimpleDateFormat(toPattern, Locale.US);
             return toFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
