@@ -284,7 +284,13 @@ public class PingFragment extends BaseFragment {
         if (isAdded())
             requireActivity().runOnUiThread(() -> {
                 progressBar.setClickable(true);
-                progressBar.setOnClickListener(v -> pingThread());
+                progressBar.setOnClickListener(v -> {
+                    list.clear();
+                    resultText.setText("");
+                    ping = 1;
+                    progressBar.setProgress(0);
+                    pingThread();
+                });
             });
     }
 
