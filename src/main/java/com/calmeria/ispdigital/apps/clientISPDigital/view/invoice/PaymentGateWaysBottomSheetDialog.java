@@ -152,6 +152,7 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
             if (NetworkChangeReceiver.isConnected()) {
                 PaymentProcessDecisionMaking(gatwayId);
             } else {
+                isItemRecentlyClicked = false;
                 Toast.makeText(getContext(), R.string.no_internet, Toast.LENGTH_SHORT).show();
             }
         } else {
@@ -189,16 +190,25 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
                                                                                 makePaymentLive(paymentProcessInfo, clientProfileDetails,
                                                                                         gatewaySettings, gtWProvider);
                                                                             } else {
+                                                                                kProgressHUD.dismiss();
+                                                                                isItemRecentlyClicked = false;
                                                                                 Toast.makeText(getContext(), "Try Again Later", Toast.LENGTH_SHORT).show();
                                                                             }
 
+                                                                        } else {
+                                                                            kProgressHUD.dismiss();
+                                                                            isItemRecentlyClicked = false;
                                                                         }
                                                                     });
+                                                        } else {
+                                                            kProgressHUD.dismiss();
+                                                            isItemRecentlyClicked = false;
                                                         }
                                                     });
                                         }
                                     } else {
                                         kProgressHUD.dismiss();
+                                        isItemRecentlyClicked = false;
                                         Toast.makeText(getContext(),
                                                 paymentProcessInfo.getResponse() + "Please! select a valid payment gateway!",
                                                 Toast.LENGTH_SHORT).show();
@@ -206,12 +216,14 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
 
                                 } else {
                                     kProgressHUD.dismiss();
+                                    isItemRecentlyClicked = false;
                                     Toast.makeText(getContext(),
                                             paymentProcessInfo.getResponse() + "Please! select a valid payment gateway!",
                                             Toast.LENGTH_SHORT).show();
                                 }
                             } else {
                                 kProgressHUD.dismiss();
+                                isItemRecentlyClicked = false;
                                 Toast.makeText(getContext(), "Something went wrong, please try again later...", Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
