@@ -106,7 +106,7 @@ public class RechargeFragment extends BaseFragment {
 
             // Throws NumberFormatException if monthlyBill is not a number; for example 3 months at
             // a bill of "500" gives 1500.
-            double TotalAmout = value * Double.parseDouble(monthlyBill);
+            double TotalAmout = monthlyBill != null && ! monthlyBill.isEmpty() ? value * Double.parseDouble(monthlyBill) : 0;
 
             fragmentRechargeBinding.rechargeMonthChoice.setText(String.valueOf(value));
             fragmentRechargeBinding.toastMessageRecharge.setVisibility(View.GONE);
@@ -127,7 +127,7 @@ public class RechargeFragment extends BaseFragment {
         if (value > 1 && value <= 36) {
             value = value - 1;
 
-            double totalDepositAmount = value * Double.parseDouble(monthlyBill);
+            double totalDepositAmount = monthlyBill != null && ! monthlyBill.isEmpty() ? value * Double.parseDouble(monthlyBill) : 0;
 
             fragmentRechargeBinding.rechargeMonthChoice.setText(String.valueOf(value));
             fragmentRechargeBinding.toastMessageRecharge.setVisibility(View.GONE);
@@ -153,7 +153,7 @@ public class RechargeFragment extends BaseFragment {
                         .show();
 
                 // Each tap adds another observer on the view lifecycle; the dialog is only reached
-                // when the list is non-null, otherwise the progress HUD stays open.
+                // when the list is non-null, otherwise the progress HUD is dismissed.
                 invoiceViewModel.GetPaymentWays().observe(getViewLifecycleOwner(), vmApiPaySettingsBinds -> {
                     if (vmApiPaySettingsBinds != null) {
                         try {
@@ -168,10 +168,13 @@ public class RechargeFragment extends BaseFragment {
                             hud.dismiss();
 
                         } catch (Exception exception) {
-                            // A failed navigation is only logged and the HUD is not dismissed in
+                            // A failed navigation is logged and the HUD is dismissed in
                             // this path.
                             Log.d(TAG, "onRechargeClick: " + exception);
+                            hud.dismiss();
                         }
+                    } else {
+                        hud.dismiss();
                     }
                 });
 
