@@ -86,7 +86,10 @@ public class NewsAndEventFragment extends BaseFragment {
                         if (newsAndEventList.size() > 0) {
                             setNewsEventsData(newsAndEventList);
                             newsLayout.setVisibility(View.VISIBLE);
+                            emptyEventsLayout.setVisibility(View.GONE);
+                            newsAndEventExceptionLayout.setVisibility(View.GONE);
                         } else {
+                            newsAndEventExceptionLayout.setVisibility(View.GONE);
                             emptyEventsLayout.setVisibility(View.VISIBLE);
                         }
                     } catch (Exception exp) {
