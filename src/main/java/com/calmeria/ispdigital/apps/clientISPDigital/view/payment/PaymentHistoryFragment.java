@@ -163,7 +163,7 @@ public class PaymentHistoryFragment extends BaseFragment implements IinvoiceItem
                 try {
                     if (clientBillReceiveMainJsonResponse != null) {
                         // getData() is not null-checked; a null data object throws here and is
-                        // caught below without dismissing the progress dialog.
+                        // caught below, where the progress dialog is dismissed.
                         if (clientBillReceiveMainJsonResponse.getData().getMoneyReceiptPreview() != null) {
                             Bundle bundle = new Bundle();
                             bundle.putParcelable("invoice", clientBillReceiveMainJsonResponse.getData());
@@ -181,6 +181,7 @@ public class PaymentHistoryFragment extends BaseFragment implements IinvoiceItem
                         kProgressHUD.dismiss();
                     }
                 } catch (NullPointerException e) {
+                    kProgressHUD.dismiss();
                     Log.d(TAG, "onChanged: fetch Failed " + e);
                 }
             }
