@@ -201,9 +201,9 @@ public class ReplyCommentFragment extends BaseFragment implements View.OnClickLi
         ContentResolver cr = requireActivity().getContentResolver();
         String mime = cr.getType(uri);
 
-        // getType can return null for some URIs, and the split relies on a "type/subtype" form
-        // such as "image/png" giving "png".
-        String[] mm = mime.split("/");
+        // getType can return null for some URIs, which leaves the extension empty; the split relies
+        // on a "type/subtype" form such as "image/png" giving "png".
+        String[] mm = mime != null ? mime.split("/") : new String[]{"", ""};
 
         extension = mm[1];
 
@@ -217,6 +217,9 @@ public class ReplyCommentFragment extends BaseFragment implements View.OnClickLi
                 ParcelFileDescriptor parcelFileDescriptor = requireActivity().getContentResolver().openFileDescriptor(uri, "r", null);
                 FileInputStream fileInputStream = new FileInputStream(parcelFileDescriptor.getFileDescriptor());
                 Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream);
+                if (bitmap == null) {
+                    throw new IOException("Cannot decode image: " + uri);
+                }
 
                 // The image is re-encoded as JPEG at quality 100 before measuring, so the check
                 // covers the re-encoded size, not the file as picked; the extension kept still
