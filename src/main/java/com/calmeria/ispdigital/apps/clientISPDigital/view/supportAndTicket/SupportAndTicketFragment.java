@@ -162,6 +162,8 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
                         shimmerFrameLayout.setVisibility(View.GONE);
                         supportLayout.setVisibility(View.VISIBLE);
                         noCommenting.setVisibility(View.VISIBLE);
+                        progressBar.setVisibility(View.GONE);
+                        mRecyclerView.setVisibility(View.GONE);
                     }
                 } catch (Exception e) {
                     Log.d(TAG, "getClientsTicketData: " + e);
