@@ -240,6 +240,8 @@ public class ViewTicketFragment extends Fragment implements ITicketReplyClick {
                             // text and attachments are left as they are.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 InitializeControllers();
+                                binding.noTicketConversationImg.setVisibility(View.GONE);
+                                binding.clientTicketConversationRecycler.setVisibility(View.VISIBLE);
                                 binding.clientMessage.setText("");
                                 tAttachments.clear();
                                 binding.attachmentRecyclerview.setVisibility(View.GONE);
