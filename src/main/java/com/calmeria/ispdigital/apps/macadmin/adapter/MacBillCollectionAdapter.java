@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * List adapter for collected bills with per-row check state. updateMacAdminBillCollection must run
@@ -30,6 +31,7 @@ public class MacBillCollectionAdapter extends RecyclerView.Adapter<MacBillCollec
     private IBillCollectionClick iBillCollectionClick;
     private boolean isSelectedAll = false;
     ArrayList<CollectedBills> selected = new ArrayList<>();
+    private final ArrayList<CollectedBills> checkedRows = new ArrayList<>();
 
     private boolean isLoaderVisible = false;
 
@@ -77,6 +79,7 @@ public class MacBillCollectionAdapter extends RecyclerView.Adapter<MacBillCollec
         }else {
             isSelectedAll = false;
         }
+        checkedRows.clear();
         notifyDataSetChanged();
     }
 
@@ -136,11 +139,13 @@ public class MacBillCollectionAdapter extends RecyclerView.Adapter<MacBillCollec
                 collectionRowBinding.adminBillCollectionSelect.setSelected(true);
                 iBillCollectionClick.onAddBillCollection(adminBillCollection,getAdapterPosition());
                 adminBillCollection.setChecked(true);
+                checkedRows.add(adminBillCollection);
             }else {
                 collectionRowBinding.adminBillCollectionSelect.setChecked(false);
                 collectionRowBinding.adminBillCollectionSelect.setSelected(false);
                 iBillCollectionClick.onRemoveBillCollection(adminBillCollection,getAdapterPosition());
                 adminBillCollection.setChecked(false);
+                checkedRows.remove(adminBillCollection);
             }
         }
 
@@ -149,7 +154,8 @@ public class MacBillCollectionAdapter extends RecyclerView.Adapter<MacBillCollec
          * onRemoveBillCollection again. The listener must tolerate repeats.
          */
         public void setAllItemSelection(CollectedBills adminBillCollection) {
-            if (isSelectedAll && selected.contains(adminBillCollection)) {
+            if ((isSelectedAll && selected.contains(adminBillCollection))
+                    || (!isSelectedAll && checkedRows.contains(adminBillCollection))) {
                 collectionRowBinding.adminBillCollectionSelect.setSelected(true);
                 collectionRowBinding.adminBillCollectionSelect.setChecked(true);
                 adminBillCollection.setChecked(true);
@@ -186,15 +192,15 @@ public class MacBillCollectionAdapter extends RecyclerView.Adapter<MacBillCollec
     }
 
     /**
-     * Keys are adapter positions from before any removal. Removing one item shifts later items, so
-     * each later key in the map now points one row too far. Removal of the item itself is by
-     * object equality, not by key.
+     * Keys are adapter positions from before any removal. They are handled from the highest down,
+     * so a removal never shifts a key still to come. Removal of the item itself is by object
+     * equality, not by key.
      */
     public void itemRemove(HashMap<Integer,CollectedBills> map){
-        for (Map.Entry<Integer, CollectedBills> mapEntry : map.entrySet()) {
+        for (Map.Entry<Integer, CollectedBills> mapEntry : new TreeMap<>(map).descendingMap().entrySet()) {
             notifyItemRemoved(mapEntry.getKey());
             adminBillCollections.remove(mapEntry.getValue());
-            notifyItemRangeChanged(mapEntry.getKey(),adminBillCollections.size());
+            notifyItemRangeChanged(mapEntry.getKey(),adminBillCollections.size() - mapEntry.getKey());
         }
 
     }
@@ -203,6 +209,7 @@ public class MacBillCollectionAdapter extends RecyclerView.Adapter<MacBillCollec
      * give the same result. The key must be a valid index, or set throws.
      */
     public void itemStateChanged(HashMap<Integer,CollectedBills> map){
+        checkedRows.removeAll(map.values());
         for (Map.Entry<Integer, CollectedBills> mapEntry : map.entrySet()) {
             for (CollectedBills bills : map.values()){
                 if (bills.isChecked()){
