@@ -59,8 +59,8 @@ public class MacClientListRepository extends AdminBaseRepository {
          String sortBy
    ) {
       // A new LiveData per request, so an observer of an earlier request never gets this result.
-      // The field only points at the latest one, and a callback from an earlier call still
-      // arriving writes into this newer LiveData.
+      // The field only points at the latest one; each call's callback writes into the LiveData
+      // that was current when that call was started.
       macClientListDataMutableLiveData = new MutableLiveData<>();
       fetchMacAdminClientList(skip, sidOrName, status, isAssign, mikrotikStatus, mikrotik, packageProfile, myTag, sortBy);
 
@@ -255,23 +255,24 @@ public class MacClientListRepository extends AdminBaseRepository {
             myTag,
             sortBy
       );
+      final MutableLiveData<JsonResponse<MacClientListMainVM>> liveData = macClientListDataMutableLiveData;
       macClientListDataCall.enqueue(new Callback<JsonResponse<MacClientListMainVM>>() {
          @Override
          public void onResponse(@NonNull Call<JsonResponse<MacClientListMainVM>> call, @NonNull Response<JsonResponse<MacClientListMainVM>> response) {
             Log.d(TAG, "onResponse: " + response);
             if (response.body() != null && response.isSuccessful()) {
                Log.d(TAG, "onResponse: " + response.body());
-               macClientListDataMutableLiveData.setValue(response.body());
+               liveData.setValue(response.body());
             } else if (response.code() == 401) {
                iAuthenticationCheck.checkClientIsAuthenticate(false);
                setErrorMessage(R.string.authentication_error);
-               macClientListDataMutableLiveData.setValue(jsonMacClientListDataBody);
+               liveData.setValue(jsonMacClientListDataBody);
             } else if (response.code() == 500) {
                setErrorMessage(R.string.server_error);
-               macClientListDataMutableLiveData.setValue(jsonMacClientListDataBody);
+               liveData.setValue(jsonMacClientListDataBody);
             } else {
                setErrorMessage(R.string.unknown_error);
-               macClientListDataMutableLiveData.setValue(jsonMacClientListDataBody);
+               liveData.setValue(jsonMacClientListDataBody);
             }
          }
 
@@ -282,7 +283,7 @@ public class MacClientListRepository extends AdminBaseRepository {
             } else {
                setErrorMessage(R.string.no_internet);
             }
-            macClientListDataMutableLiveData.setValue(jsonMacClientListDataBody);
+            liveData.setValue(jsonMacClientListDataBody);
          }
       });
    }
