@@ -36,7 +36,7 @@ public class MacDebitFundRechargeRepository extends AdminBaseRepository {
 
     /**
      * Each field is swapped for a new LiveData on every getter call; a late response from an older
-     * call lands in the newest one.
+     * call lands in the newest one, except a bill payment, which answers the LiveData it was posted for.
      */
     private MutableLiveData<JsonResponse<Double>> rechargeAbleAmountMutableLiveData;
     private MutableLiveData<JsonResponse<List<AllPaymentGateways>>> allPaymentGateWaysMutableLiveData;
@@ -78,6 +78,7 @@ public class MacDebitFundRechargeRepository extends AdminBaseRepository {
      * payment.
      */
     private void fetchPostRechargeBillPayment(JsonObject jsonObject) {
+        final MutableLiveData<JsonResponse<FundRechargeOrPayment>> liveData = rechargeBillPaymentMutableLiveData;
         rechargeBillPaymentCall = getMacDebitFundRecharge()
                 .PostRechargeBillPayment(ISPDigitalInfo.API_KEY , jsonObject);
         rechargeBillPaymentCall.enqueue(new Callback<JsonResponse<FundRechargeOrPayment>>() {
@@ -88,7 +89,7 @@ public class MacDebitFundRechargeRepository extends AdminBaseRepository {
                 // by the shared error body.
                 if (response.body() != null && response.isSuccessful()) {
                     Log.d(TAG, "onResponse: " + response.body());
-                    rechargeBillPaymentMutableLiveData.setValue(response.body());
+                    liveData.setValue(response.body());
                 } else {
                     //error body
                     if (response.code() == 401) {
@@ -96,13 +97,13 @@ public class MacDebitFundRechargeRepository extends AdminBaseRepository {
                         // are notified, so they read the new message.
                         iAuthenticationCheck.checkClientIsAuthenticate(false);
                         setErrorMessage(R.string.authentication_error);
-                        rechargeBillPaymentMutableLiveData.setValue(jsonRechargeBillPaymentBody);
+                        liveData.setValue(jsonRechargeBillPaymentBody);
                     } else if(response.code() == 500) {
                         setErrorMessage(R.string.server_error);
-                        rechargeBillPaymentMutableLiveData.setValue(jsonRechargeBillPaymentBody);
+                        liveData.setValue(jsonRechargeBillPaymentBody);
                     } else {
                         setErrorMessage(R.string.unknown_error);
-                        rechargeBillPaymentMutableLiveData.setValue(jsonRechargeBillPaymentBody);
+                        liveData.setValue(jsonRechargeBillPaymentBody);
                     }
                 }
             }
@@ -118,7 +119,7 @@ public class MacDebitFundRechargeRepository extends AdminBaseRepository {
                     //no internet
                     setErrorMessage(R.string.no_internet);
                 }
-                rechargeBillPaymentMutableLiveData.setValue(jsonRechargeBillPaymentBody);
+                liveData.setValue(jsonRechargeBillPaymentBody);
             }
         });
     }
