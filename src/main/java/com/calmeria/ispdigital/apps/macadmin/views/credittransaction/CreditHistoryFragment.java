@@ -86,14 +86,17 @@ public class CreditHistoryFragment extends MacAdminBaseFragment {
         // list.
         creditHistoryAdapter.clear();
         pageNo=1;
-        afterFilteringCreditHistory(1,searchItem,"", LayoutManagementEnum.EmptyData);
-        // The search observer is registered after the first request. It starts another load
-        // whenever the activity-scoped query changes, and also when LiveData delivers a value it
-        // already holds.
+        if (sharedViewModel.getSearchQueryLiveData().getValue() == null) {
+            afterFilteringCreditHistory(1,searchItem,"", LayoutManagementEnum.EmptyData);
+        }
+        // The request above is made only while the query holds no value. The search observer
+        // starts a load whenever the activity-scoped query changes, and also when LiveData
+        // delivers a value it already holds.
         fetchSearchFilterData();
     }
 
     private void fetchSearchFilterData() {
+        sharedViewModel.getSearchQueryLiveData().removeObservers(getViewLifecycleOwner());
         sharedViewModel.getSearchQueryLiveData().observe(getViewLifecycleOwner(), searchQuery -> {
             try {
                 binding.lineProgressBar.setVisibility(View.VISIBLE);
@@ -109,9 +112,9 @@ public class CreditHistoryFragment extends MacAdminBaseFragment {
                     afterFilteringCreditHistory(pageNo,searchItem,"", LayoutManagementEnum.EmptyData);
                     Log.d(TAG, "onChanged: "+searchQuery);
                 } else {
-                    // A cleared query keeps the current pageNo. Only a non-empty query resets it
-                    // to 1.
+                    // A cleared query also resets pageNo to 1.
                     searchItem = "";
+                    pageNo = 1;
 
                     afterFilteringCreditHistory(pageNo,"","", LayoutManagementEnum.EmptyData);
                     Log.d(TAG, "onClearEditText: api hit"+searchQuery);
