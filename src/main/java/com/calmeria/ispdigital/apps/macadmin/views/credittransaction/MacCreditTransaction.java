@@ -138,14 +138,15 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
 
     /**
      * A date filter restarts at page 1 with the current search text. dateStart and dateEnd are
-     * sent only for this request; the fields fromDate and toDate are not updated, so later scroll
-     * pages are fetched without the date range.
+     * stored in fromDate and toDate, so later scroll pages and searches keep the date range.
      */
     private void setDateFilterData(String dateStart, String dateEnd) {
         try {
             binding.lineProgressBar.setVisibility(View.VISIBLE);
             creditTransactionAdapter.clear();
             pageNo = 1;
+            fromDate = dateStart;
+            toDate = dateEnd;
             expectedLayout = LayoutManagementEnum.NotFound;
             afterFilterCreditData(pageNo, searchItem, dateStart, dateEnd, "", LayoutManagementEnum.EmptyData);
             Log.d(TAG, "onfilterClick: api hit :LayoutManagementEnum.NotFound");
@@ -224,6 +225,7 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
                     if (!q.equals(searchItem)) {
                         binding.lineProgressBar.setVisibility(View.VISIBLE);
                         searchItem = q;
+                        creditTransactionAdapter.clear();
                         pageNo = 1;
                         expectedLayout = LayoutManagementEnum.NotFound;
                         afterFilterCreditData(pageNo, searchItem, fromDate, toDate, "", LayoutManagementEnum.EmptyData);
@@ -235,6 +237,8 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
                     }
                 } else if (!searchItem.isEmpty()) {
                     searchItem = "";
+                    creditTransactionAdapter.clear();
+                    pageNo = 1;
                     afterFilterCreditData(pageNo, "", fromDate, toDate, "", LayoutManagementEnum.EmptyData);
                     Log.d(TAG, "Clearing Search: API Hit");
                 } else {
