@@ -295,6 +295,7 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
             public void onRefresh() {
                 try {
                     // Refresh the data when swiping down
+                    pageNo = 1;
                     afterFilteringDebitItems(pageNo, searchItem, transactionStatus, filterfromDate, filtertoDate, "scroll", expectedLayout);
                 } catch (Exception ex) {
                     Log.d(TAG, "onRefresh: " + ex);
@@ -450,7 +451,7 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
                         } else if (((int) debitTransaction.getData().getTotalPages()) > 0 && !debitTransaction.getData().getAllDebitedTransaction().isEmpty()) {
                             showDataLayout(layoutManagement);
                             binding.lineProgressBar.setVisibility(View.GONE);
-                            if (isScrolledAndRefreshed) {
+                            if (isScrolledAndRefreshed && pageNo == 1) {
                                 macDebitHistoryAdapter.clear();
                             }
                             macDebitHistoryAdapter.add(debitTransaction.getData().getAllDebitedTransaction());
