@@ -94,14 +94,15 @@ public class MacDebitTransactionDetailsFragment extends MacAdminBaseFragment {
         pageNo = 1;
         // The first load passes EmptyData, which is the layout the data branch records in
         // expectedLayout. Search loads pass NotFound.
-        afterFilteringDebitItems(1, searchItem, debitedTransId, LayoutManagementEnum.EmptyData);
+        if (sharedViewModel.getSearchQueryLiveData().getValue() == null)
+            afterFilteringDebitItems(1, searchItem, debitedTransId, LayoutManagementEnum.EmptyData);
         fetchSearchFilterData();
     }
 
     private void fetchSearchFilterData() {
-        // This observes with the view lifecycle on every call. A retry that runs
-        // fetchDataFromViewModel again adds another observer, and each one fires its own request
-        // on the next query change.
+        // This observes with the view lifecycle on every call. Earlier observers for this view
+        // are removed first, so a retry keeps a single observer.
+        sharedViewModel.getSearchQueryLiveData().removeObservers(getViewLifecycleOwner());
         sharedViewModel.getSearchQueryLiveData().observe(getViewLifecycleOwner(), searchData -> {
             try {
                 binding.lineProgressBar.setVisibility(View.VISIBLE);
@@ -114,8 +115,8 @@ public class MacDebitTransactionDetailsFragment extends MacAdminBaseFragment {
                     Log.d(TAG, "onChanged: " + searchData);
                 } else {
                     searchItem = "";
-                    // With an empty query, pageNo is not reset here, so the request uses the
-                    // current page number, which is 1 only until the user has scrolled.
+                    // With an empty query, pageNo is reset here, so the list reloads from page 1.
+                    pageNo = 1;
                     afterFilteringDebitItems(pageNo, searchData, debitedTransId, LayoutManagementEnum.NotFound);
                     Log.d(TAG, "onClearEditText: api hit" + searchData);
                 }
@@ -146,14 +147,13 @@ public class MacDebitTransactionDetailsFragment extends MacAdminBaseFragment {
                                     binding.setMacDebitItemDetails(macDebitedTransactionlistJsonResponse
                                             .getData().getTotalCalculationForHistories());
                                     // An empty first result takes this branch and shows "no result
-                                    // found". It also sets isPaginationEnabled, so no later
-                                    // showDataLayout call attaches a scroll listener while this
-                                    // fragment lives.
+                                    // found". It leaves isPaginationEnabled false, so a later
+                                    // showDataLayout call can still attach a scroll listener.
                                     if (macDebitedTransactionlistJsonResponse.getData().getTotalRecords() == 0
                                             && macDebitedTransactionlistJsonResponse.getData().getPageNumber() <= macDebitedTransactionlistJsonResponse.getData().getTotalPages()
                                             && macDebitedTransactionlistJsonResponse.getData().getAllTransactionHistoriesById().isEmpty()) {
                                         showLayout(LayoutManagementEnum.NotFound);//no result found
-                                        isPaginationEnabled = true;
+                                        isPaginationEnabled = false;
                                         Log.d(TAG, "if: " + expectedLayout.getValue());
                                     } else if (isScrolling && macDebitedTransactionlistJsonResponse.getData().getTotalPages() == 1 && macDebitedTransactionlistJsonResponse.getData().getAllTransactionHistoriesById().isEmpty()) {
 
