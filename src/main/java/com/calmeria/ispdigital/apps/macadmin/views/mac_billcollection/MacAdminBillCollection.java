@@ -80,6 +80,7 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
     private Bundle bundle;
     private String fromDate, toDate, transactionStatus;
     private boolean isScrolling;
+    private boolean isLoadingPage;
 
 
     @Nullable
@@ -379,6 +380,7 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
         adminBillCollectionViewModel.getcollectedbillData(receivedPage, "", fromdate, todate, trStatus, trStatusOld).observe(getViewLifecycleOwner(), new Observer<JsonResponse<CollectedBillMain>>() {
             @Override
             public void onChanged(JsonResponse<CollectedBillMain> response) {
+                isLoadingPage = false;
                 if (response != null) {
                     try {
                         if (response.getSucceeded() && response.getData() != null) {
@@ -488,20 +490,22 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
 
         //recyclerViewScrollTask
         try {
-            // A further scroll listener is attached each time data is shown, so later pages may be
-            // requested once per attached listener.
+            // Earlier scroll listeners are removed before one is attached, so each page is
+            // requested once.
+            binding.macAdminBillCollectionRecycler.clearOnScrollListeners();
             binding.macAdminBillCollectionRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                     // canScrollVertically(1) is false once the list is at its bottom edge; that is
                     // the trigger for fetching the next page.
-                    if (!binding.macAdminBillCollectionRecycler.canScrollVertically(1)) {
+                    if (!isLoadingPage && !binding.macAdminBillCollectionRecycler.canScrollVertically(1)) {
                         // Paging continues while pageNo is at most totalPages. With totalPages 3,
                         // pages 2, 3 and 4 are requested before this stops, and the last of those
                         // requests comes back empty.
                         if (pageNo <= totalPages) {
                             pageNo++;
+                            isLoadingPage = true;
                             binding.lineProgressBar.setVisibility(View.VISIBLE);
                             isScrolling = true;
                             // A "Pending" filter is passed on as the pending tag, so appended
@@ -575,7 +579,7 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
         binding.noInternetBillcollection.noInternetLayout.setVisibility(View.VISIBLE);
         binding.noInternetBillcollection.errorMessage.setText(message);
         // Retry repeats the dashboard's pending query when opened from there, and otherwise the
-        // unfiltered first page.
+        // current query from the first page.
         binding.noInternetBillcollection.refresh.setOnClickListener(view -> {
             binding.progressbarBillcollection.setVisibility(View.VISIBLE);
             if (isFromDashboard) {
@@ -583,7 +587,13 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
                 pageNo = 1;
                 collectedBills(pageNo, fromDate, toDate, "Pending", LayoutManagementEnum.NotFound, "Pending", "");
             } else {
-                fetchDataFromViewModel();
+                adapter.clear();
+                pageNo = 1;
+                if (getArguments() != null) {
+                    collectedBills(pageNo, fromDate, toDate, transactionStatus, LayoutManagementEnum.NotFound, "Pending".equals(transactionStatus) ? "Pending" : "", transactionStatus);
+                } else {
+                    fetchDataFromViewModel();
+                }
             }
             binding.noInternetBillcollection.noInternetLayout.setVisibility(View.GONE);
         });
