@@ -61,9 +61,9 @@ public class MacClientCreationSuccessful extends DialogFragment {
         binding.goToHome.setOnClickListener(v -> {
             // Navigation happens only for "mac" or "admin"; any other value leaves the button
             // doing nothing.
-            if (user.equals("mac")) {
+            if ("mac".equals(user)) {
                 Navigation.findNavController(getParentFragment().getView()).navigate(R.id.action_macClientCreationSuccessful_to_nav_mac_admin_dashboard);
-            } else if (user.equals("admin")) {
+            } else if ("admin".equals(user)) {
                 Navigation.findNavController(getParentFragment().getView()).navigate(R.id.action_macClientCreationSuccessful2_to_nav_admin_dashboard);
             }
         });
