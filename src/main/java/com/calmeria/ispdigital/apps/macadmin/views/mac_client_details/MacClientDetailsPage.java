@@ -124,7 +124,13 @@ public class MacClientDetailsPage extends MacAdminBaseFragment implements View.O
                                     // Details and bill history load only after the permission
                                     // flags are set, so the switch listener reads the final
                                     // values.
-                                    fetchDataFromViewModel();
+                                    if (isMacClientDetails) {
+                                        fetchDataFromViewModel();
+                                    } else {
+                                        binding.progressbarClientList.setVisibility(View.GONE);
+                                        binding.packageSchedulerLayout.setVisibility(View.GONE);
+                                        binding.permissionLayout.pmLayout.setVisibility(View.VISIBLE);
+                                    }
                                 } else {
                                     binding.progressbarClientList.setVisibility(View.GONE);
                                     binding.packageSchedulerLayout.setVisibility(View.GONE);
@@ -312,9 +318,9 @@ public class MacClientDetailsPage extends MacAdminBaseFragment implements View.O
                         clientList.setDisabled(updatedStatus);
                     } else {
                         showSnackBar(response != null ? response.getMessage() : "No response from server. Please try again.", false);
-                        // On failure the switch is set to isChecked, the state the user chose, and
-                        // not back to the previous one.
-                        binding.macMikrotikStatus.setChecked(isChecked);
+                        // On failure the switch is set back to its previous state, not the state
+                        // the user chose.
+                        binding.macMikrotikStatus.setChecked(!isChecked);
                     }
                 } catch (Exception e) {
                     Log.d(TAG, "postMikrotikStatus: " + e);
