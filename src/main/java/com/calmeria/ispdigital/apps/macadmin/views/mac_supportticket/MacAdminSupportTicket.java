@@ -387,7 +387,7 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
     /**
      * Removes one filter and reloads page 1 with the remaining filters. The request passes "" for
      * the removed filter before its field is cleared, so the request and the stored state agree.
-     * The search text is also cleared, but the search field is not reset.
+     * The search text and the stored search are cleared too.
      */
     private void configureRemoveChips(Integer key, String tab, Chip chip, HashMap<Integer, String> tagList) {
         try {
@@ -452,7 +452,7 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
         }
     }
     private void setFilterSearch(){
-        binding.editTextSearchBar.setText("");
+        binding.editTextSearchBar.setText(""); search = "";
         binding.cancelLayout.setVisibility(View.GONE);
     }
 
@@ -489,7 +489,7 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
 
     /**
      * Searches from page 1 with the typed text plus the current filters. An empty box only shows a
-     * prompt. The typed text is sent with the request but is not stored in the search field.
+     * prompt. The typed text is stored in the search field and sent with the request.
      */
     public void onSearchClick() {
         try {
@@ -504,6 +504,7 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
                 expectedLayout =  LayoutManagementEnum.NotFound;
                 // Marks that a search is active so the clear button knows a reload is needed.
                 isSearchClick = true;
+                search = searchItem;
                 binding.progressbarSupportTicket.setVisibility(View.VISIBLE);
                 getSupportTickets(pageNo, searchItem, categoryID, zoneID, assignedID, createdbyID, fromDate, toDate , expectedLayout);
                 Log.d(TAG, "onSearchClick: api hit" + " :LayoutManagementEnum.NotFound");
