@@ -58,10 +58,12 @@ public class MacSupportTicketClientInfo extends MacAdminBaseFragment {
      */
     private Integer priorityID, categoryID;
     private Boolean isHome = false;
+    private boolean isTicketPending = false;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         clientInfoBinding = MacSupportTicketClientInfoFragmentBinding.inflate(inflater, container, false);
+        isTicketPending = false;
         adminSupportTicketViewModel = new ViewModelProvider(this).get(AdminSupportTicketViewModel.class);
         clientInfoBinding.setCallback(this);
         clientInfoBinding.setException("N/A");
@@ -283,16 +285,21 @@ public class MacSupportTicketClientInfo extends MacAdminBaseFragment {
     }
 
     private void createTicket(AdminAddSupportTicket addSupportTicket) {
+        if (isTicketPending) {
+            return;
+        }
+        isTicketPending = true;
         try {
             clientInfoBinding.progressBar.setVisibility(View.VISIBLE);
-            // Each tap adds a fresh observer on a new LiveData, so repeated taps can post more
-            // than one ticket.
+            // Each request adds a fresh observer on a new LiveData; taps while one is pending
+            // are ignored.
             adminSupportTicketViewModel.addSupportTicket(addSupportTicket.createSupportTicket()).observe(getViewLifecycleOwner(), new Observer<JsonResponse<AdminAddSupportTicket>>() {
                 @Override
                 public void onChanged(JsonResponse<AdminAddSupportTicket> adminAddSupportTicketJsonResponse) {
                     // A null response leaves the progress bar visible, since it is only hidden in
                     // the two branches below.
                     if (adminAddSupportTicketJsonResponse != null) {
+                        isTicketPending = false;
                         if (adminAddSupportTicketJsonResponse.getSucceeded()) {
                             showSnackBar(adminAddSupportTicketJsonResponse.getMessage(), true);
                             Log.d(TAG, "success: " + adminAddSupportTicketJsonResponse.getMessage());
@@ -312,6 +319,7 @@ public class MacSupportTicketClientInfo extends MacAdminBaseFragment {
             });
         } catch (Exception e) {
             clientInfoBinding.progressBar.setVisibility(View.GONE);
+            isTicketPending = false;
 
             Log.d(TAG, "createTicket: " + e);
         }
