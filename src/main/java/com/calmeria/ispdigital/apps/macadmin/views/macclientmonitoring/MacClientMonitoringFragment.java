@@ -228,6 +228,10 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
                     .setGraphGradient(R.color.uploadColor, R.color.uploadColor)
                     .setPointRadius(5);
             this.mikrotikInfo = monitoringClientInfo;
+            if (graphThread != null) {
+                graphThread.interrupt();
+                graphThread = null;
+            }
             Log.d(TAG, "fetchClientDashboardData: true");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 configureGraph();
@@ -332,6 +336,7 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
                 if (!username.isEmpty() && !host.isEmpty() && !password.isEmpty()) {
                     if (graphThread == null) {
                         graphThread = new Thread(() -> {
+                            Thread self = Thread.currentThread();
                             try (ApiConnection con = ApiConnection.connect(SocketFactory.getDefault(), host, port, 60000)) {
                                 con.login(username, password);
                                 String statement = "/interface/monitor-traffic interface=" + "'" + interfaceName + "'";
@@ -370,7 +375,10 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
                                         final GraphData gTx = gdTx.build();
                                         int maxM = Math.max(maxTxBit, maxRxBit);
                                         if (isAdded()) {
-                                            requireActivity().runOnUiThread(() -> monitoringFragmentBinding.graph.setData(bps, maxM, gTx, gRx));
+                                            requireActivity().runOnUiThread(() -> {
+                                                if (monitoringFragmentBinding != null)
+                                                    monitoringFragmentBinding.graph.setData(bps, maxM, gTx, gRx);
+                                            });
                                         }
                                     }
 
@@ -391,7 +399,11 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
 
                             } catch (Exception e) {
                                 Log.d(TAG, "configureGraph: " + e.getMessage());
-                                visibleGraphError();
+                                mHandler.post(() -> {
+                                    if (monitoringFragmentBinding != null && graphThread == self) {
+                                        visibleGraphError();
+                                    }
+                                });
                             }
                         });
                     } else {
@@ -412,6 +424,7 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
     private void setText(int rx, int tx) {
         if (isAdded()) {
             requireActivity().runOnUiThread(() -> {
+                if (monitoringFragmentBinding == null) return;
                 if (rx > 1048576 || tx > 1048576) {
                     monitoringFragmentBinding.upload.setText(String.format("%d Mb/s", rx / 1048576));
                     monitoringFragmentBinding.download.setText(String.format("%d Mb/s", tx / 1048576));
@@ -569,6 +582,11 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mHandler.removeCallbacksAndMessages(null);
+        if (graphThread != null) {
+            graphThread.interrupt();
+            graphThread = null;
+        }
         monitoringFragmentBinding = null;
         hidekeyboard();
     }
