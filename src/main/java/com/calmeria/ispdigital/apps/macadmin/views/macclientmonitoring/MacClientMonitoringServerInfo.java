@@ -196,7 +196,8 @@ public class MacClientMonitoringServerInfo extends MacAdminBaseFragment{
         binding.noInternetMonitoringServerInfo.noInternetLayout.setVisibility(View.VISIBLE);
         binding.noInternetMonitoringServerInfo.errorMessage.setText(errorMsg);
         binding.noInternetMonitoringServerInfo.refresh.setOnClickListener(v -> {
-            fetchDataFromViewModel();
+            binding.noInternetMonitoringServerInfo.noInternetLayout.setVisibility(View.GONE);
+            fetchModulePermission();
         });
     }
 
