@@ -107,6 +107,7 @@ public class MacClientMonitoringV2 extends MacAdminBaseFragment implements IMoni
     private String selectedBoxId = null;
     private String selectedStatus = null;
     private boolean isLoading = false;
+    private int fetchGeneration = 0;
     private ReceiveBillDropdown cachedSelectedDropdownItem = null;
     private String cachedSearchText = "";
     private int searchSpinnerId;
@@ -558,16 +559,16 @@ public class MacClientMonitoringV2 extends MacAdminBaseFragment implements IMoni
         if (isSearchClick) {
             isSearchClick = false;
             searchText = "";
-            if (cachedData != null && !cachedData.isEmpty()) {
-                clientMonitoringAdapter.updateData(cachedData);
+            // The rows are copied first, because resetPaginationState clears the adapter and
+            // pageDataCache before the cached rows are shown again.
+            List<MonitoringClientInfo> rowsToRestore = cachedData != null ? new ArrayList<>(cachedData) : null;
+            resetPaginationState();
+            if (rowsToRestore != null && !rowsToRestore.isEmpty()) {
+                clientMonitoringAdapter.updateData(rowsToRestore);
             } else {
                 clientMonitoringAdapter.clear();
                 binding.monitoringNoClientFound.searchClientLayout.setVisibility(View.VISIBLE);
             }
-            // This also clears the adapter and pageDataCache, so the cachedData shown just above
-            // is wiped right away. The chip and search UI sync and the animator reset still run
-            // after it.
-            resetPaginationState();
             updateFilterAndSearchState(); // Sync state with UI
             fadeInRecyclerViewItems();
         }
@@ -1002,15 +1003,17 @@ public class MacClientMonitoringV2 extends MacAdminBaseFragment implements IMoni
 
     /**
      * Fetches one page of clients for the given server and filters. Page 1 replaces the list and
-     * shows either the data or the empty layout. Later pages append. At most one request is in
-     * flight at a time, because isLoading drops overlapping calls and is released in finally.
+     * shows either the data or the empty layout. Later pages append. A later page is not requested
+     * while another is in flight, a new page 1 request supersedes an older one, and isLoading is
+     * released in finally.
      */
     private void fetchClientMonitoringData(Integer pageNo, String searchText, String serverId,
                                            String status, String zoneId,
                                            String subZoneId, String boxId,
                                            LayoutManagementEnum expectedLayoutType) {
-        // A request already running makes this call drop out silently, without queueing.
-        if (isLoading) return;
+        // A later page is dropped while a request is running. A page 1 request replaces the
+        // running one, whose response is then ignored.
+        if (isLoading && pageNo != 1) return;
         if (serverId == null || serverId.isEmpty()) {
             binding.monitoringNoClientFound.searchClientLayout.setVisibility(View.VISIBLE);
             binding.monitoringClientInfoRecycler.setVisibility(View.GONE);
@@ -1019,6 +1022,7 @@ public class MacClientMonitoringV2 extends MacAdminBaseFragment implements IMoni
             binding.monitoringNoClientFound.searchClientLayout.setVisibility(View.GONE);
         }
         isLoading = true; // Set loading to true
+        final int generation = ++fetchGeneration;
 
         // Show progress indicators based on page
         if (pageNo == 1) {
@@ -1036,6 +1040,7 @@ public class MacClientMonitoringV2 extends MacAdminBaseFragment implements IMoni
             monitoringViewModelViewModel.getClientMonitoringListData(pageNo, searchText,
                     serverId, zoneId, subZoneId, boxId, status).observe(
                             getViewLifecycleOwner(), jsonResponse -> {
+                                if (generation != fetchGeneration) return;
 
                                 try {
 
@@ -1709,8 +1714,11 @@ public class MacClientMonitoringV2 extends MacAdminBaseFragment implements IMoni
                             showSnackBar(clientMonitoringInfoJsonResponse.getMessage(), false);
                         }
                     } catch (Exception e) {
+                        hud.dismiss();
                         showSnackBar("Something went wrong, please try again", false);
                     }
+                } else {
+                    hud.dismiss();
                 }
             }
         });
