@@ -63,8 +63,7 @@ public class PgwFragment extends MacAdminBaseFragment implements IClickPaymentLi
             = PgwFragment.class.getSimpleName();
     private boolean isFromRechargeClick;
     /**
-     * This stays 0 until a valid amount is typed. In recharge mode, onPayClick copies it into
-     * amount.
+     * This stays 0 until a valid amount is typed. In recharge mode, onPayClick charges it.
      */
     private double new_amount;
     private InvoiceViewModel invoiceViewModel;
@@ -163,16 +162,16 @@ public class PgwFragment extends MacAdminBaseFragment implements IClickPaymentLi
                             if (s.length() > 0){
                                 double d_amount = Double.parseDouble(s.toString());
 
-                                // An entry below the passed minimum leaves new_amount unchanged.
+                                // An entry below the passed minimum resets new_amount to 0.
                                 // For example, with a minimum of 500, typing 5 then 50 then 500
-                                // only sets new_amount at 500. Deleting back down to 50 keeps 500
-                                // as the value.
+                                // only sets new_amount at 500. Deleting back down to 50 resets it.
                                 if(d_amount >= amount){
                                     new_amount = d_amount;
 
                                     binding.errorMsg.setText("");
                                     Log.d(TAG, "onTextChanged: new amount : " + new_amount);
                                 }else {
+                                    new_amount = 0D;
                                     binding.errorMsg.setText("minimum rechargeable amount : " + amount);
                                 }
                             }else if (s.length() == 0){
@@ -231,13 +230,12 @@ public class PgwFragment extends MacAdminBaseFragment implements IClickPaymentLi
      * Called from the layout through the data-binding callback.
      */
     public void onPayClick() {
-        // re-assign amount
+        // check the entered recharge amount
         if(isFromRechargeClick){
-            amount = new_amount;
 
             // When the recharge amount is 0, the request is blocked before the progress dialog is
             // shown.
-            if (amount == 0){
+            if (new_amount == 0){
                 binding.errorMsg.setText("Please enter rechargeable amount");
                 return;
             }else {
@@ -249,7 +247,7 @@ public class PgwFragment extends MacAdminBaseFragment implements IClickPaymentLi
         if (isFromRechargeClick){
             // A recharge carries an empty transaction id. A bill payment carries the debited id
             // taken from the arguments.
-            debitRechargeTransaction =  new DebitRechargeTransaction(amount.intValue(),gatewayProviderId,"");
+            debitRechargeTransaction =  new DebitRechargeTransaction((int) new_amount,gatewayProviderId,"");
         }else {
             debitRechargeTransaction =  new DebitRechargeTransaction(amount.intValue(),gatewayProviderId,debitedTransactionId);
         }
@@ -312,13 +310,16 @@ public class PgwFragment extends MacAdminBaseFragment implements IClickPaymentLi
                 } else if(paymentGatewayProvider == PaymentGatewayTypeConfig.SSLCommerz.getValue()){
 
                     // The SSLCommerz and AamarPay branches fetch the gateway credentials first. If
-                    // the settings come back null, the progress dialog is never dismissed.
+                    // the settings come back null, the progress dialog is dismissed and an error shown.
                     invoiceViewModel.GetPaymentGatewaySettingsInfo(paymentGatewayProvider)
                             .observe(getViewLifecycleOwner(), new Observer<PaymentGatewaySettings>() {
                                 @Override
                                 public void onChanged(PaymentGatewaySettings paymentGatewaySettings) {
                                     if (paymentGatewaySettings != null) {
                                         payViaSSLCommerz(nagadPgwResponse, paymentGatewaySettings);
+                                    } else {
+                                        kpProgressDialog.dismiss();
+                                        Toast.makeText(getContext(), R.string.unknown_error, Toast.LENGTH_SHORT).show();
                                     }
                                 }
                             });
@@ -332,6 +333,9 @@ public class PgwFragment extends MacAdminBaseFragment implements IClickPaymentLi
                                 public void onChanged(PaymentGatewaySettings paymentGatewaySettings) {
                                     if (paymentGatewaySettings != null) {
                                         payViaAamarPay(nagadPgwResponse, paymentGatewaySettings);
+                                    } else {
+                                        kpProgressDialog.dismiss();
+                                        Toast.makeText(getContext(), R.string.unknown_error, Toast.LENGTH_SHORT).show();
                                     }
                                 }
                             });
