@@ -121,9 +121,13 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
                 rechargeTransactionAdapter.clear();
                 pageNo = 1;
                 // When filter arguments are present, the list loads directly and the permission
-                // check is skipped. The search and filter-menu observers are not registered on
-                // this path either.
-                setRechargeTransaction(1,search,transactionStatus,creFromDate,creToDate,userId,transactionType,"",LayoutManagementEnum.EmptyData);
+                // check is skipped. The search and filter-menu observers are registered on this
+                // path as well.
+                if (sharedViewModel.getSearchQueryLiveData().getValue() == null) {
+                    setRechargeTransaction(1,search,transactionStatus,creFromDate,creToDate,userId,transactionType,"",LayoutManagementEnum.EmptyData);
+                }
+                fetchSearchFilterData();
+                fetchFilterData();
             }else {
                 fetchModulePermission();
             }
@@ -285,21 +289,25 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
     }
 
     /**
-     * Starts a fresh page-1 load with the current filters, then registers the search and filter
-     * observers. Calling this again, as the refresh button does, registers those observers again.
+     * Starts a fresh page-1 load with the current filters, directly or through the stored search
+     * query, then registers the search and filter observers. Calling this again, as the refresh
+     * button does, replaces those observers.
      */
     private void fetchDataFromViewModel() {
         rechargeTransactionAdapter.clear();
         pageNo = 1;
-        setRechargeTransaction(1, search, transactionStatus, creFromDate, creToDate, userId, transactionType, "", LayoutManagementEnum.EmptyData);
+        if (sharedViewModel.getSearchQueryLiveData().getValue() == null) {
+            setRechargeTransaction(1, search, transactionStatus, creFromDate, creToDate, userId, transactionType, "", LayoutManagementEnum.EmptyData);
+        }
         fetchSearchFilterData();
         fetchFilterData();
     }
 
     private void fetchFilterData() {
-        // The observer is owned by the fragment and not by the view lifecycle, so it stays
-        // registered for the whole life of the fragment.
-        sharedViewModel.getMenuFilterCallback().observe(this, isFilterClicked -> {
+        // The observer is owned by the view lifecycle, and an earlier one for this view is
+        // removed first.
+        sharedViewModel.getMenuFilterCallback().removeObservers(getViewLifecycleOwner());
+        sharedViewModel.getMenuFilterCallback().observe(getViewLifecycleOwner(), isFilterClicked -> {
             try {
                 if (isFilterClicked) {
                     if (NetworkChangeReceiver.isConnected()) {
@@ -350,9 +358,10 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
     }
 
     private void fetchSearchFilterData() {
-        // The first delivery of the stored query also triggers a load, which is in addition to the
-        // one just made in fetchDataFromViewModel.
-        sharedViewModel.getSearchQueryLiveData().observe(this, search -> {
+        // The first delivery of the stored query triggers the load in place of the direct one in
+        // fetchDataFromViewModel.
+        sharedViewModel.getSearchQueryLiveData().removeObservers(getViewLifecycleOwner());
+        sharedViewModel.getSearchQueryLiveData().observe(getViewLifecycleOwner(), search -> {
             try {
                 binding.lineProgressBar.setVisibility(View.VISIBLE);
                 // The adapter is cleared for every query change, including a cleared search.
@@ -365,8 +374,8 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
                     Log.d(TAG, "onChanged: " + search);
                 } else {
                     this.search = "";
-                    // pageNo is not reset here and is passed as it is, so clearing the search
-                    // reloads from the current page number.
+                    // pageNo is reset here as well, so clearing the search reloads from page 1.
+                    pageNo = 1;
                     setRechargeTransaction(pageNo, "", transactionStatus, creFromDate, creToDate, userId, transactionType, "", LayoutManagementEnum.EmptyData);
                     Log.d(TAG, "onClearEditText: api hit"+search);
                 }
@@ -404,8 +413,8 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
                             }
                             // The "not found" layout is shown only when the server reports zero
                             // records, the page number is within the page count and the page list
-                            // is empty. Reaching this branch sets isPaginationEnabled, so later
-                            // calls to showDataLayout stop attaching scroll listeners.
+                            // is empty. Reaching this branch sets isPaginationEnabled, so no
+                            // scroll listener is attached until a later response brings data.
                             if (rechargeTransaction.getData().getTotalRecords() == 0 && rechargeTransaction.getData().getPageNumber() <= rechargeTransaction.getData().getTotalPages() && rechargeTransaction.getData().getAllRechargeTransaction().isEmpty()) {
                                 MacRechargeTransaction.this.showLayout(LayoutManagementEnum.NotFound);
                                 isPaginationEnabled = true;
@@ -416,6 +425,7 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
                             }else if (MacRechargeTransaction.this.isScrolling && rechargeTransaction.getData().getTotalPages() == 0 && rechargeTransaction.getData().getPageNumber() > rechargeTransaction.getData().getTotalPages() && rechargeTransaction.getData().getAllRechargeTransaction().isEmpty()) {
                                 Log.d(TAG, "else if 1: "+String.valueOf(layoutManagement)+ "isScrolling : "+MacRechargeTransaction.this.isScrolling+ rechargeTransaction.getData().getTotalPages());
                             }else if (rechargeTransaction.getData().getTotalPages() > 0 && !rechargeTransaction.getData().getAllRechargeTransaction().isEmpty()) {
+                                isPaginationEnabled = false;
                                 MacRechargeTransaction.this.showDataLayout(layoutManagement);
                                 rechargeTransactionAdapter.add(rechargeTransaction.getData().getAllRechargeTransaction());
                                 Log.d(TAG, "else if 2: "+String.valueOf(layoutManagement)+" total page: " + rechargeTransaction.getData().getTotalPages() +" size : "+ rechargeTransaction.getData().getAllRechargeTransaction().size());
