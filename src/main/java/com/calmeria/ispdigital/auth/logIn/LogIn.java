@@ -154,7 +154,7 @@ public class LogIn extends AppCompatActivity {
             session.setRememberMe(userRemember);
             session.setUserName(userName);
             session.setResellerType(role.getResellerType());
-            session.setUserPassword(userPassword);
+            session.setUserPassword(userRemember ? userPassword : null);
             session.setIsClient(isClient);
             session.setFirstTime(true);
             session.setUserReferenceId(role.getReferenceId());
