@@ -70,11 +70,11 @@ public class ClientUserSession {
     }
 
     /**
-     * Opens LogIn only when the user is already logged in; when logged out nothing happens.
+     * Opens LogIn only when the user is logged out; when logged in nothing happens.
      */
     public void checkLogin(){
         // Check login status
-        if(this.isLoggedIn()){
+        if(!this.isLoggedIn()){
             Intent intent = new Intent(context, LogIn.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // setFlags replaces the CLEAR_TOP flag added just above, so only NEW_TASK stays in
@@ -91,9 +91,9 @@ public class ClientUserSession {
     public HashMap<String, String> getUserDetails(){
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put(KEY_NAME, pref.getString(KEY_NAME, null));
-        // Reads KEY_CLIENT_CODE, which is a different key from CLIENT_CODE written by
-        // setUserClientCode.
-        hashMap.put(KEY_CLIENT_CODE, pref.getString(KEY_CLIENT_CODE, null));
+        // Reads CLIENT_CODE, the key written by setUserClientCode, and returns it under
+        // KEY_CLIENT_CODE.
+        hashMap.put(KEY_CLIENT_CODE, pref.getString(CLIENT_CODE, null));
         hashMap.put(KEY_PACKAGE_NAME, pref.getString(KEY_PACKAGE_NAME, null));
         hashMap.put(KEY_MONTHLY_BILL, pref.getString(KEY_MONTHLY_BILL, null));
         return hashMap;
