@@ -95,7 +95,7 @@ public class PayViaFosterPayment extends Fragment implements IPaymentResponse {
     @Override
     public void CallTransitionFailedResponse() {
         //observe livedata to get the api response or result
-        invoiceViewModel.GetFailedResponse(transactionId).observe(getViewLifecycleOwner(), new Observer<ResponseToPayment>() {
+        invoiceViewModel.GetFailedResponse(transactionId).observe(this, new Observer<ResponseToPayment>() {
             @Override
             public void onChanged(ResponseToPayment responseToPayment) {
                 try {
@@ -116,7 +116,7 @@ public class PayViaFosterPayment extends Fragment implements IPaymentResponse {
     @Override
     public void CallTransitionCanceledResponse() {
         //observe livedata to get the api response or result
-        invoiceViewModel.GetCanceledResponse(transactionId).observe(getViewLifecycleOwner(), responseToPayment -> {
+        invoiceViewModel.GetCanceledResponse(transactionId).observe(this, responseToPayment -> {
             try {
                 if (responseToPayment != null) {
 
