@@ -320,10 +320,9 @@ public class PayWithAamarPay extends BaseFragment implements IPaymentResponse,
         binding.txtWait.setVisibility(View.VISIBLE);
         invoiceViewModel.GetFailedResponse(aamarPayModel.getTransactionId())
                 .observe(getViewLifecycleOwner(), paymentResponse -> {
-            // A null response would throw on getMessage; the catch only logs it, so the user then
-            // sees no dialog.
+            // A null response is still shown in the failure dialog, with a generic message.
             try {
-                callCustomDialog(paymentResponse.getMessage(), "Failed");
+                callCustomDialog(paymentResponse != null ? paymentResponse.getMessage() : "No Response!", "Failed");
                 binding.txtWait.setVisibility(View.GONE);
             } catch (Exception e) {
                 Log.d(TAG, "CallTransitionFailedResponse: " + e);
