@@ -95,7 +95,7 @@ public class BkashRealTime {
                 .show();
 
         int paymentGateWayProvider = Integer.parseInt(paymentProcessInfo.getGatewayInfo().getGatewayProvider());
-        double paidAmount = Double.parseDouble(paymentProcessInfo.getDueAmount());
+        double paidAmount = paymentProcessInfo.getDueAmount() != null ? Double.parseDouble(paymentProcessInfo.getDueAmount()) : 0.00;
         invoiceViewModel.CheckBKashRealTimeTrxId(trxId, paymentProcessInfo.getTransactionId(), paymentGateWayProvider, paidAmount).observe(viewLifecycleOwner, BkashRealtimeTrxIdStatus -> {
             try {
 
