@@ -26,11 +26,11 @@ public enum AdminTicketPriorityEnum {
     public static String stringValueOfEnum(AdminTicketPriorityEnum priorityEnum) {
         switch (priorityEnum) {
             case HIGH:
-                return "high";
+                return "High";
             case MEDIUM:
                 return "Medium";
             case LOW:
-                return "low";
+                return "Low";
             default:
                 return "Undefined";
         }
