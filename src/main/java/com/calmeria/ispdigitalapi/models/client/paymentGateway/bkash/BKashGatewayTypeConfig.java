@@ -28,7 +28,7 @@ public enum BKashGatewayTypeConfig {
         }
     }
     /**
-     * Auth (6) has no case here, so 6 maps to NoBkashTypeFound and Auth never round-trips through
+     * Auth (6) has its own case here, so 6 maps to Auth and Auth round-trips through
      * its integer.
      */
     public static BKashGatewayTypeConfig enumValueFromInteger(int typeId){
@@ -38,6 +38,7 @@ public enum BKashGatewayTypeConfig {
             case 3: return WebHookOrIPN;
             case 4: return PayBill;
             case 5: return Tokenized;
+            case 6: return Auth;
             default: return NoBkashTypeFound;
         }
     }
