@@ -52,6 +52,18 @@ public class LedgerTest extends Admin2Test {
         assertEquals(rows - 1, list(journal).getAdapter().getItemCount());
     }
 
+    @Test
+    public void approveAfterAnEarlierRowDeletedMarksTheTickedRow() {
+        signIn();
+        Fragment income = openFromDrawer(R.id.adminIncome);
+        ((CheckBox) row(income, 4).findViewById(R.id.select_chk)).setChecked(true);
+        row(income, 1).findViewById(R.id.itemDeleteBtn).performClick();
+        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        income.requireView().findViewById(R.id.approve_transaction).performClick();
+        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(View.VISIBLE, row(income, 3).findViewById(R.id.approved).getVisibility());
+    }
+
     private Fragment openAdd(int screen) {
         openFromDrawer(screen).requireView().findViewById(R.id.add_income).performClick();
         waitFor(() -> nav().getCurrentDestination().getId() == R.id.aaccountingAdd);
