@@ -31,6 +31,18 @@ public class NotificationProfileTest extends Admin2Test {
     }
 
     @Test
+    public void notificationSettingsNameThisApp() {
+        signIn();
+        AdminNotificationFragment notifications = openFromDrawer(R.id.nav_admin_notification);
+
+        notifications.requireView().findViewById(R.id.btn_notification_settings).performClick();
+
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        assertEquals(activity.getPackageName(), settings.getStringExtra("app_package"));
+    }
+
+    @Test
     public void profileShowsTheSignedInAdmin() {
         signIn();
         AdminProfileFragment profile = openFromDrawer(R.id.adminProfileFragment);
