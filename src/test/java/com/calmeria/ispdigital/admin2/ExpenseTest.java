@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import jp.wasabeef.richeditor.RichEditor;
 
@@ -92,5 +94,22 @@ public class ExpenseTest extends Admin2Test {
         assertEquals("Router for the new POP", Json.str(expense, "Description"));
         AdminExpense reloaded = (AdminExpense) current();
         waitFor(() -> list(reloaded).getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void accountPickerListsEachAccountOnceAfterComingBack() {
+        signIn();
+        AdminExpense screen = openFromDrawer(R.id.adminExpense);
+        waitFor(() -> list(screen).getAdapter().getItemCount() == 2);
+        screen.requireView().findViewById(R.id.add_income).performClick();
+        waitFor(() -> nav().getCurrentDestination().getId() == R.id.aaccountingAdd);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> nav().getCurrentDestination().getId() == R.id.adminExpense);
+        AdminExpense back = (AdminExpense) current();
+        waitFor(() -> list(back).getAdapter().getItemCount() == 2);
+
+        back.requireView().findViewById(R.id.account_filter).performClick();
+        AutoCompleteTextView picker = ShadowDialog.getLatestDialog().findViewById(R.id.search_for_filter);
+        assertEquals(store().rows("expenseAccounts").size(), picker.getAdapter().getCount());
     }
 }
