@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -22,13 +29,16 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.OutputStream;
 
 import jp.wasabeef.richeditor.RichEditor;
 
 /**
  * Expenses (D27, D28): the list filtered by status, an expense approved, canceled and deleted; an
- * expense added with a photo picked from the gallery.
+ * expense added with a photo picked from the gallery or taken with the camera.
  */
 public class ExpenseTest extends Admin2Test {
 
@@ -111,5 +121,32 @@ public class ExpenseTest extends Admin2Test {
         back.requireView().findViewById(R.id.account_filter).performClick();
         AutoCompleteTextView picker = ShadowDialog.getLatestDialog().findViewById(R.id.search_for_filter);
         assertEquals(store().rows("expenseAccounts").size(), picker.getAdapter().getCount());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photoTakenWithTheCameraIsAttached() throws Exception {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        signIn();
+        AdminExpense screen = openFromDrawer(R.id.adminExpense);
+        waitFor(() -> list(screen).getAdapter().getItemCount() == 2);
+        screen.requireView().findViewById(R.id.add_income).performClick();
+        waitFor(() -> nav().getCurrentDestination().getId() == R.id.aaccountingAdd);
+        AaccountingAdd add = (AaccountingAdd) current();
+
+        add.requireView().findViewById(R.id.camera_layout).performClick();
+        ShadowActivity.IntentForResult shot = shadowOf(activity).getNextStartedActivityForResult();
+        Uri output = shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // The camera writes the photo to the output file and returns no data.
+        shadowOf(activity).receiveResult(shot.intent, Activity.RESULT_OK, null);
+        settle();
+        assertEquals(output.getLastPathSegment(), ((TextView) add.requireView().findViewById(R.id.text_doc_name)).getText().toString());
     }
 }
