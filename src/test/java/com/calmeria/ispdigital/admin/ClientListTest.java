@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,6 +44,30 @@ public class ClientListTest extends AdminTest {
         popup("Uttara");
         list.requireView().findViewById(R.id.filter_cardView).performClick();
         idleUntil(() -> count(rows) == 1 ? rows : null);
+        assertTrue(shows(row(rows, 0), "Hasan Ali"));
+    }
+
+    @Test
+    public void zoneFilterKeepsTheSearch() {
+        seedClient(1101, "C1101", "Hasan Ali", "Uttara", "Sector 4", 3);
+        seedClient(1102, "C1102", "Nasir Khan", "Uttara", "Sector 6", 3);
+        AdminClientList list = openClientList(4);
+        AutoCompleteTextView box = list.requireView().findViewById(R.id.editText_search_bar_client_list);
+        ListView suggestions = new ListView(box.getContext());
+        suggestions.setAdapter(idleUntil(() -> box.getAdapter() != null && box.getAdapter().getCount() == 4 ? box.getAdapter() : null));
+        for (int i = 0; i < suggestions.getAdapter().getCount(); i++) {
+            if (String.valueOf(suggestions.getAdapter().getItem(i)).contains("C1101")) {
+                box.getOnItemClickListener().onItemClick(suggestions, null, i, i);
+            }
+        }
+        idleUntil(() -> count(rows) == 1 ? rows : null);
+
+        list.requireView().findViewWithTag("Zone").performClick();
+        popup("Uttara");
+        list.requireView().findViewById(R.id.filter_cardView).performClick();
+        idleUntil(() -> count(rows) > 0 && list.requireView().findViewById(R.id.progressbar_client_list).getVisibility() == View.GONE ? rows : null);
+        idle();
+        assertEquals(1, count(rows));
         assertTrue(shows(row(rows, 0), "Hasan Ali"));
     }
 
