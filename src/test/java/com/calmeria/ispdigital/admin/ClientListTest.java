@@ -72,6 +72,19 @@ public class ClientListTest extends AdminTest {
     }
 
     @Test
+    public void clientOpenedWhileTheListReloads() {
+        openClientList(2);
+        View first = row(rows, 0);
+        activity.findViewById(R.id.filter_cardView).performClick();
+        first.findViewById(R.id.data_layout_client_details).performClick();
+        AdminClientProfile profile = screen(AdminClientProfile.class);
+        for (int i = 0; i < 8; i++) {
+            idle(); // past the list's delayed reload
+        }
+        assertTrue(profile.isResumed());
+    }
+
+    @Test
     public void callAndTextTheClient() {
         openClientList(2);
         View first = row(rows, 0);
