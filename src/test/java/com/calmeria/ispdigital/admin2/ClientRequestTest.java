@@ -59,4 +59,15 @@ public class ClientRequestTest extends Admin2Test {
         assertEquals(View.VISIBLE, setup.requireView().findViewById(R.id.physicalConnectivityStepLayout).getVisibility());
         assertEquals(View.GONE, setup.requireView().findViewById(R.id.reassignStepLayout).getVisibility());
     }
+
+    @Test
+    public void leavingRightAfterTypingASearch() {
+        signIn();
+        AdminClientRequest screen = openFromDrawer(R.id.adminClientRequest);
+        waitFor(() -> "Showing result: 3".equals(count(screen)));
+
+        ((EditText) screen.requireView().findViewById(R.id.editText_search_bar_client_request)).setText("Farhana");
+        popupPick(row(screen).findViewById(R.id.ivOverflow), "Client Setup");
+        assertEquals(ClientSetupFragment.class, current().getClass());
+    }
 }
