@@ -285,16 +285,9 @@ public class AdminMonitoringFragment extends AdminBaseFragment {
                                         int rxbit = Integer.parseInt(mikrotikGraphModel.getRx_bits_per_second());
                                         int txbit = Integer.parseInt(mikrotikGraphModel.getTx_bits_per_second());
                                         settext(rxbit, txbit);
-                                        // Up to 1 Mbit on both sides the graph is scaled in 100 kbit steps, above that in Mbit
-                                        int newBitRx;
-                                        int newBittx;
-                                        if (rxbit <= 1048576 && txbit <= 1048576) {
-                                            newBitRx = rxbit / 100000;
-                                            newBittx = txbit / 100000;
-                                        } else {
-                                            newBitRx = rxbit / 1048576;
-                                            newBittx = txbit / 1048576;
-                                        }
+                                        // The graph is always scaled in 100 kbit steps, so every point shares one scale
+                                        int newBitRx = rxbit / 100000;
+                                        int newBittx = txbit / 100000;
 
                                         if (newBitRx > maxRxBit) maxRxBit = newBitRx;
                                         if (newBittx > maxTxBit) maxTxBit = newBittx;
