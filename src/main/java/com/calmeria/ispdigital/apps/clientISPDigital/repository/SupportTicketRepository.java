@@ -36,8 +36,7 @@ public class SupportTicketRepository extends BaseRepository {
 
     // ----- Support Ticket Form Data Livedata Initialized -------
     public MutableLiveData<SupportTicketFormData> GetSupportTicketFormDataLiveData(){
-        // A new instance on every call replaces the field, so a response for an earlier request is
-        // written to the newest LiveData, not the one its caller observes.
+        // A new instance on every call; each request's callback keeps the one made for it.
         supportTicketFormDataMutableLiveData = new MutableLiveData<>();
         // session.getAuthToken() is dereferenced inside the fetch, so a session with no token
         // throws before any request is sent.
@@ -47,7 +46,7 @@ public class SupportTicketRepository extends BaseRepository {
 
     // ----- Support Ticket Get Client Ticket Livedata Initialized -------
     public MutableLiveData<List<ClientTicket>> GetClientTicketsLiveData() {
-        // Same rule as the form data: each call replaces the field the callback writes to.
+        // Same rule as the form data.
         clientTicketMutableLiveData = new MutableLiveData<>();
         FetchClientTickets(session.getAuthToken());
         return clientTicketMutableLiveData;
@@ -90,6 +89,7 @@ public class SupportTicketRepository extends BaseRepository {
 
     //Fetching on Retrofit
     private void FetchSupportTicketFormData(AccessToken authToken){
+        final MutableLiveData<SupportTicketFormData> formDataLiveData = supportTicketFormDataMutableLiveData;
         GetRepositoryInstance().GetClientSupportTicketFormData(authToken.getAccess_token(), new Callback<SupportTicketFormData>() {
             @Override
             public void onResponse(Call<SupportTicketFormData> call, Response<SupportTicketFormData> response) {
@@ -97,20 +97,20 @@ public class SupportTicketRepository extends BaseRepository {
                 // LiveData then gets no value.
                 try {
                     if(response.isSuccessful() && response.body() != null){
-                        supportTicketFormDataMutableLiveData.setValue(response.body());
+                        formDataLiveData.setValue(response.body());
                     }
                     else if (response.code() == 401){
                         SupportTicketFormData supportTicketFormData = new SupportTicketFormData();
                         supportTicketFormData.setCallSuccessful(false);
                         supportTicketFormData.setNetworkMessage("Unauthorized Request");
-                        supportTicketFormDataMutableLiveData.setValue(supportTicketFormData);
+                        formDataLiveData.setValue(supportTicketFormData);
 
                     }
                     else {
                         SupportTicketFormData supportTicketFormData = new SupportTicketFormData();
                         supportTicketFormData.setCallSuccessful(false);
                         supportTicketFormData.setNetworkMessage("Error Occurred");
-                        supportTicketFormDataMutableLiveData.setValue(supportTicketFormData);
+                        formDataLiveData.setValue(supportTicketFormData);
                         // Logs the ResponseBody object itself, not its text.
                         Log.d(TAG, "onResponse: FetchSupportTicketFormData" + response.errorBody());
 
@@ -128,7 +128,7 @@ public class SupportTicketRepository extends BaseRepository {
                 SupportTicketFormData supportTicketFormData = new SupportTicketFormData();
                 supportTicketFormData.setCallSuccessful(false);
                 supportTicketFormData.setNetworkMessage("Error Occurred");
-                supportTicketFormDataMutableLiveData.setValue(supportTicketFormData);
+                formDataLiveData.setValue(supportTicketFormData);
                 Log.d(TAG, "onResponse: FetchSupportTicketFormData" + t.getMessage());
             }
         });
@@ -136,6 +136,7 @@ public class SupportTicketRepository extends BaseRepository {
 
     //Fetching on Retrofit
     public void FetchClientTickets(AccessToken authToken){
+        final MutableLiveData<List<ClientTicket>> ticketsLiveData = clientTicketMutableLiveData;
         GetRepositoryInstance().GetClientTickets(authToken.getAccess_token(), new Callback<List<ClientTicket>>() {
             @Override
             public void onResponse(Call<List<ClientTicket>> call, Response<List<ClientTicket>> response) {
@@ -143,10 +144,10 @@ public class SupportTicketRepository extends BaseRepository {
                     // An unsuccessful HTTP response or an empty body delivers an empty list, as
                     // onFailure does.
                     if(response.isSuccessful() && response.body() != null) {
-                        clientTicketMutableLiveData.setValue(response.body());
+                        ticketsLiveData.setValue(response.body());
                     }
                     else {
-                        clientTicketMutableLiveData.setValue(new ArrayList<>());
+                        ticketsLiveData.setValue(new ArrayList<>());
                     }
                 }
                 catch (Exception error) {
@@ -157,23 +158,24 @@ public class SupportTicketRepository extends BaseRepository {
             public void onFailure(Call<List<ClientTicket>> call, Throwable error) {
                 // An empty list stands for a failed request, so it can't be told apart from a
                 // client with no tickets.
-                clientTicketMutableLiveData.setValue(new ArrayList<>());
+                ticketsLiveData.setValue(new ArrayList<>());
             }
         });
     }
 
     //Fetching on Retrofit
     private void FetchClientTicketCreate(AccessToken authToken,SupportTicketCreate ticketData){
+        final MutableLiveData<String> createLiveData = createSupportTicketLiveData;
         GetRepositoryInstance().CreateSupportTicket(authToken.getAccess_token(), ticketData, new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 try {
                     // Non-2xx responses and transport failures both produce the "uerror" marker.
                     if(response.isSuccessful() && response.body() != null) {
-                        createSupportTicketLiveData.setValue(response.body());
+                        createLiveData.setValue(response.body());
                     }
                     else {
-                        createSupportTicketLiveData.setValue("uerror");
+                        createLiveData.setValue("uerror");
                     }
                 }
                 catch (Exception error) {
@@ -183,22 +185,23 @@ public class SupportTicketRepository extends BaseRepository {
             @Override
             public void onFailure(Call<String> call, Throwable error) {
                 // Observers must compare against this exact string to detect failure.
-                createSupportTicketLiveData.setValue("uerror");
+                createLiveData.setValue("uerror");
             }
         });
     }
 
     //Fetching on Retrofit
     private void FetchCancelSupportTicket(AccessToken authToken,int ticketId){
+        final MutableLiveData<String> cancelLiveData = cancelSupportTicketLiveData;
         GetRepositoryInstance().ClientSupportTicketCancel(authToken.getAccess_token(), ticketId, new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 try {
                     if(response.isSuccessful() && response.body() != null) {
-                        cancelSupportTicketLiveData.setValue(response.body());
+                        cancelLiveData.setValue(response.body());
                     }
                     else {
-                        cancelSupportTicketLiveData.setValue("uerror");
+                        cancelLiveData.setValue("uerror");
                     }
                 }
                 catch (Exception error) {
@@ -208,13 +211,14 @@ public class SupportTicketRepository extends BaseRepository {
             @Override
             public void onFailure(Call<String> call, Throwable error) {
                 // Same failure marker as ticket creation.
-                cancelSupportTicketLiveData.setValue("uerror");
+                cancelLiveData.setValue("uerror");
             }
         });
     }
 
     //Fetching on Retrofit
     private void FetchGetAttachmentResponse(AccessToken authToken,String token){
+        final MutableLiveData<GetAttachmentResponse> attachmentLiveData = getAttachmentResponseLiveData;
         GetRepositoryInstance().GetTicketAttachment(authToken.getAccess_token(), token, new Callback<GetAttachmentResponse>() {
             @Override
             public void onResponse(Call<GetAttachmentResponse> call, Response<GetAttachmentResponse> response) {
@@ -222,7 +226,7 @@ public class SupportTicketRepository extends BaseRepository {
                     // Only a successful response with a body is posted, and failures are ignored,
                     // so an observer may never receive a value.
                     if(response.isSuccessful() && response.body() != null) {
-                        getAttachmentResponseLiveData.setValue(response.body());
+                        attachmentLiveData.setValue(response.body());
                     }
                 }
                 catch (Exception error) {
@@ -236,24 +240,25 @@ public class SupportTicketRepository extends BaseRepository {
 
     //Fetching on Retrofit
     private void FetchCommentSubmit(AccessToken authToken,TicketConversation comment){
+        final MutableLiveData<CommentSubmissionResponse> commentLiveData = commentSubmissionResponseLiveData;
         GetRepositoryInstance().SubmitTicketComment(authToken.getAccess_token(), comment, new Callback<CommentSubmissionResponse>() {
             @Override
             public void onResponse(Call<CommentSubmissionResponse> call, Response<CommentSubmissionResponse> response) {
                 try	{
                     if(response.isSuccessful() && response.body() != null) {
-                        commentSubmissionResponseLiveData.setValue(response.body());
+                        commentLiveData.setValue(response.body());
                     }
                     else if (response.code() == 401){
                         CommentSubmissionResponse submissionResponse = new CommentSubmissionResponse();
                         submissionResponse.setIsSubmitted(false);
                         submissionResponse.setErrorMessage("Authentication Error");
-                        commentSubmissionResponseLiveData.setValue(submissionResponse);
+                        commentLiveData.setValue(submissionResponse);
                     }
                     else {
                         CommentSubmissionResponse submissionResponse = new CommentSubmissionResponse();
                         submissionResponse.setIsSubmitted(false);
                         submissionResponse.setErrorMessage("Unknown Error");
-                        commentSubmissionResponseLiveData.setValue(submissionResponse);
+                        commentLiveData.setValue(submissionResponse);
                     }
                 }
                 catch (Exception error) {
@@ -266,7 +271,7 @@ public class SupportTicketRepository extends BaseRepository {
                 submissionResponse.setIsSubmitted(false);
                 // The throwable's message is used as is and may be null.
                 submissionResponse.setErrorMessage(error.getMessage());
-                commentSubmissionResponseLiveData.setValue(submissionResponse);
+                commentLiveData.setValue(submissionResponse);
             }
         });
     }
