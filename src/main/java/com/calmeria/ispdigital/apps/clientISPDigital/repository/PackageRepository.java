@@ -42,12 +42,13 @@ public class PackageRepository extends BaseRepository{
     }
 
     public void FetchClientPackages(AccessToken token) {
+        final MutableLiveData<List<ClientPackage>> packagesLiveData = clientPackageLiveData;
         GetRepositoryInstance().GetClientPackage(token.getAccess_token(), new Callback<List<ClientPackage>>() {
             @Override
             public void onResponse(Call<List<ClientPackage>> call, Response<List<ClientPackage>> response) {
                 try {
                     if (response.isSuccessful() && response.body() != null) {
-                        clientPackageLiveData.setValue(response.body());
+                        packagesLiveData.setValue(response.body());
                     }
                 } catch (Exception e) {
                     Log.d(TAG, "onResponse: " + e);
