@@ -66,6 +66,7 @@ public class BillingRepository extends BaseRepository {
      * @param token - auth token {@link AccessToken}
      */
     private void fetchInvoiceDetails(AccessToken token, Integer invoiceId) {
+        final MutableLiveData<JsonResponse<ClientBillReceiveMain>> detailsLiveData = invoiceDetailsLiveData;
         // Retrofit delivers these callbacks on the main thread by default on Android, which is
         // what lets setValue be called directly.
         GetRepositoryInstance().GetBillPaymentInvoiceDetails(token.getAccess_token(), invoiceId, new Callback<JsonResponse<ClientBillReceiveMain>>() {
@@ -75,16 +76,16 @@ public class BillingRepository extends BaseRepository {
                     // A 2xx status with an empty body falls through to the error branches, so
                     // observers always receive a non-null object.
                     if (response.isSuccessful() && response.body() != null) {
-                        invoiceDetailsLiveData.setValue(response.body());
+                        detailsLiveData.setValue(response.body());
                     } else {
                         // Only 401 gets its own message; every other non-success code shares the
                         // generic one.
                         if (response.code() == 401) {
                             clientBillReceiveMainJsonResponse.setMessage("Unauthorized Request");
-                            invoiceDetailsLiveData.setValue(clientBillReceiveMainJsonResponse);
+                            detailsLiveData.setValue(clientBillReceiveMainJsonResponse);
                         } else {
                             clientBillReceiveMainJsonResponse.setMessage("Error Occurred");
-                            invoiceDetailsLiveData.setValue(clientBillReceiveMainJsonResponse);
+                            detailsLiveData.setValue(clientBillReceiveMainJsonResponse);
                         }
                     }
                 } catch (Exception e) {
@@ -98,13 +99,13 @@ public class BillingRepository extends BaseRepository {
                 // connection whatever its cause.
                 if (t instanceof SocketTimeoutException) {
                     clientBillReceiveMainJsonResponse.setMessage("Connection timed out, try again.");
-                    invoiceDetailsLiveData.setValue(clientBillReceiveMainJsonResponse);
+                    detailsLiveData.setValue(clientBillReceiveMainJsonResponse);
                 } else {
                     // The message holds an HTML line break, so the screen showing it must render
                     // HTML.
                     clientBillReceiveMainJsonResponse.setMessage("No internet connection. <br />" +
                             "Make sure Wi-Fi or mobile data is turned on, then try again.");
-                    invoiceDetailsLiveData.setValue(clientBillReceiveMainJsonResponse);
+                    detailsLiveData.setValue(clientBillReceiveMainJsonResponse);
                     Log.d(TAG, "onFailure: 2132017658");
                 }
             }
@@ -112,6 +113,7 @@ public class BillingRepository extends BaseRepository {
     }
 
     private void FetchBillPaymentHistory(AccessToken token) {
+        final MutableLiveData<List<BillPaymentHistory>> historyLiveData = billPaymentHistoryMutableLiveData;
         GetRepositoryInstance().GetBillPaymentHistory(token.getAccess_token(), new Callback<List<BillPaymentHistory>>() {
             @Override
             public void onResponse(Call<List<BillPaymentHistory>> call, Response<List<BillPaymentHistory>> response) {
@@ -119,12 +121,12 @@ public class BillingRepository extends BaseRepository {
                     // Observers always get a list: the server list on success, an empty list on
                     // any error status.
                     if (response.isSuccessful() && response.body() != null) {
-                        billPaymentHistoryMutableLiveData.setValue(response.body());
+                        historyLiveData.setValue(response.body());
                     } else {
                         if (response.code() == 401) {
-                            billPaymentHistoryMutableLiveData.setValue(new ArrayList<>());
+                            historyLiveData.setValue(new ArrayList<>());
                         } else {
-                            billPaymentHistoryMutableLiveData.setValue(new ArrayList<>());
+                            historyLiveData.setValue(new ArrayList<>());
                         }
                     }
                 } catch (Exception e) {
@@ -136,12 +138,13 @@ public class BillingRepository extends BaseRepository {
             public void onFailure(Call<List<BillPaymentHistory>> call, Throwable t) {
                 // A network failure also posts an empty list, so "no history" and "request failed"
                 // look the same to observers.
-                billPaymentHistoryMutableLiveData.setValue(new ArrayList<>());
+                historyLiveData.setValue(new ArrayList<>());
             }
         });
     }
 
     private void FetchInvoiceData(AccessToken token) {
+        final MutableLiveData<Invoice> invoiceLiveData = invoiceMutableLiveData;
         GetRepositoryInstance().GetInvoiceData(token.getAccess_token(), new Callback<Invoice>() {
             @Override
             public void onResponse(Call<Invoice> call, Response<Invoice> response) {
@@ -149,16 +152,16 @@ public class BillingRepository extends BaseRepository {
                     // A successful response with a body is posted as is; other outcomes post an
                     // invoice carrying only a network message.
                     if (response.isSuccessful() && response.body() != null) {
-                        invoiceMutableLiveData.setValue(response.body());
+                        invoiceLiveData.setValue(response.body());
                     } else {
                         if (response.code() == 401) {
                             Invoice invoice = new Invoice();
                             invoice.setNetworkMessage("Unauthorized Request");
-                            invoiceMutableLiveData.setValue(invoice);
+                            invoiceLiveData.setValue(invoice);
                         } else {
                             Invoice invoice = new Invoice();
                             invoice.setNetworkMessage("Error Occurred");
-                            invoiceMutableLiveData.setValue(invoice);
+                            invoiceLiveData.setValue(invoice);
                         }
                     }
                 } catch (Exception e) {
@@ -170,7 +173,7 @@ public class BillingRepository extends BaseRepository {
             public void onFailure(Call<Invoice> call, Throwable t) {
                 Invoice invoice = new Invoice();
                 invoice.setNetworkMessage("Error Occurred");
-                invoiceMutableLiveData.setValue(invoice);
+                invoiceLiveData.setValue(invoice);
             }
         });
     }
