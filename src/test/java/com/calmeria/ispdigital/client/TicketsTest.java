@@ -25,6 +25,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.R;
+import com.calmeria.backend.Json;
 import com.calmeria.ispdigital.apps.clientISPDigital.view.supportAndTicket.ViewTicketFragmentArgs;
 import com.calmeria.ispdigital.apps.clientISPDigital.view.supportAndTicket.ViewTicketFragmentDirections;
 import com.google.gson.JsonArray;
@@ -124,6 +125,49 @@ public class TicketsTest extends ClientTest {
         press(waitForDialog("Comment !"), AlertDialog.BUTTON_POSITIVE);
         waitUntil(() -> destination() == R.id.supportAndTicketFragment);
         assertEquals(3, conversations.size());
+    }
+
+    @Test
+    public void attachmentsShowUnderTheirOwnComments() {
+        for (String guid : new String[]{"g1", "g2", "g3"}) {
+            store().rows("attachments").add(Json.obj("Guid", guid, "FileName", guid + ".png", "Extension", "png",
+                    "B64String", "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGNgYGAAAAAEAAH2FzhVAAAAAElFTkSuQmCC"));
+        }
+        store().rows("tickets").add(JsonParser.parseString("{\"TicketNumber\": 7, \"CustomerHeaderId\": 1001,"
+                + " \"ProblemCategoryId\": 1, \"RemarksOrComment\": \"Red light\", \"TicketStatus\": 2,"
+                + " \"Priority\": \"High\", \"ComplainDate\": \"2025-06-12T10:00:00\", \"Conversations\": ["
+                + "{\"ConversationId\": \"1\", \"ComplainId\": \"7\", \"Sequence\": \"1\", \"Name\": \"C1001\","
+                + " \"Comment\": \"Router\", \"Attachments\": [{\"Guid\": \"g1\"}, {\"Guid\": \"g2\"}]},"
+                + "{\"ConversationId\": \"2\", \"ComplainId\": \"7\", \"Sequence\": \"2\", \"Name\": \"Support\","
+                + " \"Comment\": \"Cables\", \"Attachments\": [{\"Guid\": \"g3\"}]}]}").getAsJsonObject());
+        openTickets();
+        waitUntil(() -> list().getAdapter() != null && list().getAdapter().getItemCount() == 2);
+        row(0).findViewById(R.id.details_layout_client_ticket).performClick();
+        waitUntil(() -> destination() == R.id.chatForSupportAndTicket && current().getView() != null);
+        RecyclerView conversation = (RecyclerView) view(R.id.client_ticket_conversation_recycler);
+        // The list shows the newest comment; the first one was bound too and fetched its two.
+        waitUntil(() -> images(conversation, 1) > 0);
+        long settled = System.currentTimeMillis() + 1_000;
+        waitUntil(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, images(conversation, 1));
+    }
+
+    @Test
+    public void ticketRefusedByTheServerShowsAnError() {
+        openTickets();
+        DialogFragment sheet = openNewTicketSheet();
+        ((AppCompatSpinner) sheet.requireView().findViewById(R.id.problemSpinner)).setSelection(1);
+        ((EditText) sheet.requireView().findViewById(R.id.comment)).setText("No link since morning");
+        store().rows("clients").removeIf(c -> c.get("CustomerHeaderId").getAsInt() == 1001);
+        click(sheet, R.id.submit);
+        waitForDialog("Unknown Error !");
+    }
+
+    /** How many attachment images the comment at that position shows. */
+    private static int images(RecyclerView conversation, int position) {
+        RecyclerView.ViewHolder holder = conversation.findViewHolderForAdapterPosition(position);
+        RecyclerView grid = holder == null ? null : holder.itemView.findViewById(R.id.client_imageContainer_Recyclerview);
+        return grid == null || grid.getAdapter() == null ? 0 : grid.getAdapter().getItemCount();
     }
 
     private void openTickets() {
