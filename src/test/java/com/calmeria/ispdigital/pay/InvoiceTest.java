@@ -36,6 +36,15 @@ public class InvoiceTest extends PaymentFlow {
     }
 
     @Test
+    public void noInvoiceYetShowsTheError() throws Exception {
+        store().rows("invoices").clear();
+        Invoices invoice = openInvoice();
+
+        assertEquals(View.GONE, invoice.getView().findViewById(R.id.progressBar).getVisibility());
+        assertTrue(toast("Error Occurred"));
+    }
+
+    @Test
     public void gatewayWithdrawnMeanwhileIsRefused() throws Exception {
         Invoices invoice = openInvoice();
         invoice.getView().findViewById(R.id.payNow).performClick();
