@@ -1,6 +1,7 @@
 package com.calmeria.ispdigital.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,6 +81,22 @@ public class PaymentHistoryTest extends ClientTest {
         openHistory("1600.00");
         waitUntil(() -> view(R.id.progressbarPaymentHistory).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, view(R.id.textSorryNoDataPaymentHistory).getVisibility());
+    }
+
+    @Test
+    public void reusedRowWithoutMethodKeepsNoOtherStatus() {
+        store().find("payments", "BillHeaderId", 2).remove("PaymentMethodShortName");
+        openHistory("500.00");
+        RecyclerView list = (RecyclerView) view(R.id.recyclerViewHistory);
+        waitUntil(() -> list.getAdapter() != null && list.getChildCount() == 2);
+        RecyclerView.ViewHolder fresh = list.findViewHolderForAdapterPosition(1);
+        RecyclerView.ViewHolder reused = list.findViewHolderForAdapterPosition(0);
+        // What the list does when a scrolled-off holder takes another row.
+        list.getAdapter().bindViewHolder(reused, 1);
+        assertEquals(((TextView) fresh.itemView.findViewById(R.id.client_payment_history_paid_amount_title)).getText().toString(),
+                ((TextView) reused.itemView.findViewById(R.id.client_payment_history_paid_amount_title)).getText().toString());
+        assertNull(((ImageView) reused.itemView.findViewById(R.id.status_invoice_history)).getDrawable());
+        assertNull(((ImageView) reused.itemView.findViewById(R.id.pay_img_invoice_history)).getDrawable());
     }
 
     private void openHistory(String due) {
