@@ -1,14 +1,18 @@
 package com.calmeria.ispdigital.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.R;
+import com.google.gson.JsonArray;
 
 import org.junit.Test;
 
@@ -36,6 +40,22 @@ public class NewsTest extends ClientTest {
                 && shell.getSupportFragmentManager().findFragmentByTag("Bottom Sheet").getView() != null);
         Fragment sheet = shell.getSupportFragmentManager().findFragmentByTag("Bottom Sheet");
         assertEquals("Speed upgrade", ((TextView) sheet.requireView().findViewById(R.id.news_title)).getText().toString());
+    }
+
+    @Test
+    public void reusedCardWithoutImageShowsNoOtherPicture() {
+        JsonArray photos = new JsonArray();
+        photos.add("images/upgrade.png");
+        store().rows("events").get(0).add("EventPhotos", photos);
+        openNews();
+        RecyclerView list = (RecyclerView) view(R.id.id_DashboardNotice);
+        waitUntil(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView.ViewHolder event = list.findViewHolderForAdapterPosition(0);
+        assertNotNull(((ImageView) event.itemView.findViewById(R.id.notice_image)).getDrawable());
+        // What the list does when a scrolled-off card takes another item: the message has no image.
+        list.getAdapter().bindViewHolder(event, 3);
+        waitUntil(() -> true);
+        assertNull(((ImageView) event.itemView.findViewById(R.id.notice_image)).getDrawable());
     }
 
     @Test
