@@ -37,4 +37,21 @@ public class PingTest extends ClientTest {
         assertEquals("Pings: 100\nPackets lost: 100", String.valueOf(shadowOf(result).getTitle()));
         waitForText(R.id.txtProgress, "Pings: 0%");
     }
+
+    @Test
+    public void retryShowsOnlyTheNewRun() {
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setDhcpInfo(new DhcpInfo());
+        signIn();
+        waitForText(R.id.tfBalanceDue, "500.00");
+        click(R.id.homePingBtn);
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(100, text(R.id.resultText).split("\n").length);
+
+        click(R.id.progressBar);
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != first);
+        assertEquals(100, text(R.id.resultText).split("\n").length);
+    }
 }
