@@ -22,6 +22,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -97,6 +98,18 @@ public class PaymentHistoryTest extends ClientTest {
                 ((TextView) reused.itemView.findViewById(R.id.client_payment_history_paid_amount_title)).getText().toString());
         assertNull(((ImageView) reused.itemView.findViewById(R.id.status_invoice_history)).getDrawable());
         assertNull(((ImageView) reused.itemView.findViewById(R.id.pay_img_invoice_history)).getDrawable());
+    }
+
+    @Test
+    public void missingReceiptClosesTheProgressDialog() {
+        openHistory("500.00");
+        RecyclerView list = (RecyclerView) view(R.id.recyclerViewHistory);
+        waitUntil(() -> list.getAdapter() != null && list.getChildCount() == 2);
+        store().rows("payments").clear();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cardview_id_media).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(R.id.navigation_payment, destination());
     }
 
     private void openHistory(String due) {
