@@ -3,18 +3,28 @@ package com.calmeria.ispdigital.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.R;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * C20: events, notices and the client's messages in one list, one opened in the detail sheet; an
@@ -66,6 +76,28 @@ public class NewsTest extends ClientTest {
         openNews();
         waitUntil(() -> view(R.id.emptyNewsEventLayout).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, view(R.id.newsLayout).getVisibility());
+    }
+
+    @Test
+    public void newsAfterReconnectHidesTheEmptyState() {
+        List<JsonObject> notices = new ArrayList<>(store().rows("notices"));
+        store().rows("events").clear();
+        store().rows("notices").clear();
+        store().rows("messages").clear();
+        openNews();
+        waitUntil(() -> view(R.id.emptyNewsEventLayout).getVisibility() == View.VISIBLE);
+
+        store().rows("notices").addAll(notices);
+        ConnectivityManager connectivity = (ConnectivityManager) shell.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        shell.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        waitUntil(() -> shell.getSupportFragmentManager().findFragmentByTag("tag") != null);
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        ((DialogFragment) shell.getSupportFragmentManager().findFragmentByTag("tag")).requireView()
+                .findViewById(R.id.refresh).performClick();
+        waitUntil(() -> view(R.id.newsLayout).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, view(R.id.emptyNewsEventLayout).getVisibility());
     }
 
     private void openNews() {
