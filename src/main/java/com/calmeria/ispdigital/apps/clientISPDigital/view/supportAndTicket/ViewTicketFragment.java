@@ -365,13 +365,16 @@ public class ViewTicketFragment extends Fragment implements ITicketReplyClick {
     private void SetAttachments(Uri file) {
         String type = requireActivity().getContentResolver().getType(file);
         // Takes the part after "/" as the extension, for example "image/jpeg" gives "jpeg".
-        String[] pieces = type.split("/");
+        String[] pieces = type != null ? type.split("/") : new String[]{"", ""};
         extension = pieces[1];
         if (extension.matches("png|jpg|gif|jpeg")) {
             try {
                 ParcelFileDescriptor parcelFileDescriptor = requireActivity().getContentResolver().openFileDescriptor(file, "r", null);
                 FileInputStream inputStream = new FileInputStream(parcelFileDescriptor.getFileDescriptor());
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                if (bitmap == null) {
+                    throw new IOException("Cannot decode image: " + file);
+                }
                 String mediaString = encodeImage(bitmap);
 
                 if (mediaString.length() > MAX_IMAGE_SIZE) {
