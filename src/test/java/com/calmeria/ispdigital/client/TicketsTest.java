@@ -34,6 +34,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -170,6 +171,37 @@ public class TicketsTest extends ClientTest {
         return grid == null || grid.getAdapter() == null ? 0 : grid.getAdapter().getItemCount();
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void firstReplyShowsAndUnreadablePicksAreRefused() throws IOException {
+        store().rows("tickets").add(JsonParser.parseString("{\"TicketNumber\": 7, \"CustomerHeaderId\": 1001,"
+                + " \"ProblemCategoryId\": 1, \"RemarksOrComment\": \"Red light on the router.\", \"TicketStatus\": 2,"
+                + " \"Priority\": \"High\", \"ComplainDate\": \"2025-06-12T10:00:00\", \"Conversations\": []}").getAsJsonObject());
+        openTickets();
+        waitUntil(() -> list().getAdapter() != null && list().getAdapter().getItemCount() == 2);
+        row(0).findViewById(R.id.details_layout_client_ticket).performClick();
+        waitUntil(() -> destination() == R.id.chatForSupportAndTicket);
+        assertEquals(View.VISIBLE, view(R.id.no_ticket_conversation_img).getVisibility());
+
+        shadowOf(shell.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        pick(ImageProvider.file(shell, "router", new byte[]{1, 2, 3}));
+        assertEquals("Invalid image format! Image format must be JPG, JPEG, PNG or GIF.", ShadowToast.getTextOfLatestToast());
+        pick(ImageProvider.file(shell, "broken.png", new byte[]{1, 2, 3}));
+        assertEquals(0, ((RecyclerView) view(R.id.attachment_Recyclerview)).getAdapter().getItemCount());
+
+        ((EditText) view(R.id.client_message)).setText("Still red");
+        click(R.id.replyCommentImg);
+        waitUntil(() -> view(R.id.client_ticket_conversation_recycler).getVisibility() == View.VISIBLE);
+        assertEquals(1, ((RecyclerView) view(R.id.client_ticket_conversation_recycler)).getAdapter().getItemCount());
+        assertEquals(View.GONE, view(R.id.no_ticket_conversation_img).getVisibility());
+    }
+
+    private void pick(Uri image) {
+        click(R.id.send_files_btn);
+        Intent picker = shadowOf(shell).getNextStartedActivityForResult().intent;
+        shadowOf(shell).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(image));
+    }
+
     private void openTickets() {
         signIn();
         waitForText(R.id.tfBalanceDue, "500.00");
@@ -214,6 +246,15 @@ public class TicketsTest extends ClientTest {
             return Uri.parse("content://test.images/router.png");
         }
 
+        /** Serves these bytes under this name; a name without an extension has no type. */
+        static Uri file(Activity activity, String name, byte[] bytes) throws IOException {
+            try (FileOutputStream out = new FileOutputStream(new File(activity.getFilesDir(), name))) {
+                out.write(bytes);
+            }
+            Robolectric.setupContentProvider(ImageProvider.class, "test.images");
+            return Uri.parse("content://test.images/" + name);
+        }
+
         @Override
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
             return ParcelFileDescriptor.open(new File(getContext().getFilesDir(), uri.getLastPathSegment()), ParcelFileDescriptor.MODE_READ_ONLY);
@@ -221,7 +262,7 @@ public class TicketsTest extends ClientTest {
 
         @Override
         public String getType(Uri uri) {
-            return "image/png";
+            return uri.getLastPathSegment().contains(".") ? "image/png" : null;
         }
 
         @Override
