@@ -85,6 +85,15 @@ public class TicketsTest extends ClientTest {
     }
 
     @Test
+    public void noTicketsStopsTheProgressBar() {
+        store().rows("tickets").clear();
+        openTickets();
+        waitUntil(() -> view(R.id.shimmer_view_support).getVisibility() == View.GONE);
+        assertEquals(View.GONE, view(R.id.client_support_progress).getVisibility());
+        assertEquals(View.VISIBLE, view(R.id.no_commenting).getVisibility());
+    }
+
+    @Test
     public void conversationReplyWithImageAndReplyScreen() throws IOException {
         store().rows("tickets").add(JsonParser.parseString("{\"TicketNumber\": 7, \"CustomerHeaderId\": 1001,"
                 + " \"ProblemCategoryId\": 1, \"RemarksOrComment\": \"Red light on the router.\", \"TicketStatus\": 2,"
