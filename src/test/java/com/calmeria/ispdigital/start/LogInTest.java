@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.calmeria.ispdigital.R;
@@ -45,10 +46,23 @@ public class LogInTest extends StartFlow {
             assertEquals(Integer.valueOf(user[3]), session.userType());
             assertTrue(session.getAuthToken().getIsAuthenticated());
         }
-        // The next LogIn offers the last user's name and password again.
+        // "Remember me" was not ticked: the next LogIn offers neither name nor password.
         LogIn next = openLogIn();
-        assertEquals("resellerstaff", ((EditText) next.findViewById(R.id.tfUserName)).getText().toString());
-        assertEquals("staff123", ((EditText) next.findViewById(R.id.tfPassword)).getText().toString());
+        assertEquals("", ((EditText) next.findViewById(R.id.tfUserName)).getText().toString());
+        assertEquals("", ((EditText) next.findViewById(R.id.tfPassword)).getText().toString());
+        assertNull(session.getUserPassword());
+    }
+
+    @Test
+    public void rememberedUserIsOfferedAgain() {
+        LogIn logIn = openLogIn();
+        ((CheckBox) logIn.findViewById(R.id.saveLoginCheckBox)).setChecked(true);
+        typeAndLogIn(logIn, "C1001", "client123");
+        idleUntil(() -> shadowOf(logIn).peekNextStartedActivity() != null);
+
+        LogIn next = openLogIn();
+        assertEquals("C1001", ((EditText) next.findViewById(R.id.tfUserName)).getText().toString());
+        assertEquals("client123", ((EditText) next.findViewById(R.id.tfPassword)).getText().toString());
     }
 
     @Test
