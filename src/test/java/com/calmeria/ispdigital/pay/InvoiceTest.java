@@ -2,6 +2,7 @@ package com.calmeria.ispdigital.pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -11,6 +12,7 @@ import com.calmeria.ispdigital.apps.clientISPDigital.view.invoice.Invoices;
 import com.calmeria.ispdigital.apps.clientISPDigital.view.invoice.PaymentGateWaysBottomSheetDialog;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.calmeria.ispdigital.paymentgateways.PayViaFosterPayment;
 import com.calmeria.ispdigital.paymentgateways.PayViaFosterPaymentArgs;
@@ -56,6 +58,19 @@ public class InvoiceTest extends PaymentFlow {
     }
 
     @Test
+    public void afterARefusedGatewayAnotherCanBePicked() throws Exception {
+        Invoices invoice = openInvoice();
+        invoice.getView().findViewById(R.id.payNow).performClick();
+        currentOf(R.id.nav_host_fragment, PaymentGateWaysBottomSheetDialog.class);
+        store().rows("paymentGateways").removeIf(g -> Json.integer(g, "GatewayProvider") == 3);
+        pick("SSLCommerz");
+        assertTrue(toast("This gateway is not available. Please! select a valid payment gateway!"));
+
+        pick("FosterPayment");
+        assertTrue(until(() -> current(R.id.nav_host_fragment) instanceof PayViaFosterPayment));
+    }
+
+    @Test
     public void fosterPaymentOpensWithThePaymentAndTheMerchantSettings() throws Exception {
         payWith(openInvoice(), "FosterPayment");
 
@@ -65,5 +80,16 @@ public class InvoiceTest extends PaymentFlow {
         assertEquals("500.00", args.getPaymentProcessInfo().getDueAmount());
         assertEquals("foster-merchant", args.getPaymentGatewaySettings().getUserName());
         assertEquals("Rahim Uddin", args.getClientProfileDetails().getCustomerFullName());
+    }
+
+    @Test
+    public void fosterPaymentReportedFailedShowsTheFailure() throws Exception {
+        payWith(openInvoice(), "FosterPayment");
+        PayViaFosterPayment foster = until(() -> current(R.id.nav_host_fragment) instanceof PayViaFosterPayment
+                ? (PayViaFosterPayment) current(R.id.nav_host_fragment) : null);
+
+        foster.CallTransitionFailedResponse();
+        assertEquals("Error", until(() -> ShadowAlertDialog.getLatestAlertDialog() == null ? null
+                : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));
     }
 }
