@@ -134,6 +134,17 @@ public class MacDebitPaymentTest extends PaymentFlow {
     }
 
     @Test
+    public void rechargeEditedBelowTheMinimumIsNotCharged() throws Exception {
+        View pgw = rechargeWith("Nagad");
+        ((TextView) pgw.findViewById(R.id.txtAmount)).setText("50");
+        assertEquals("minimum rechargeable amount : 500.0", text(pgw, R.id.error_msg));
+        pgw.findViewById(R.id.btnPay).performClick();
+
+        // the pay is refused before any request: the 800 typed first is not charged
+        assertEquals("Please enter rechargeable amount", text(pgw, R.id.error_msg));
+    }
+
+    @Test
     public void rechargeByNagadOpensTheNagadPage() throws Exception {
         rechargeWith("Nagad").findViewById(R.id.btnPay).performClick();
 
