@@ -1,10 +1,12 @@
 package com.calmeria.ispdigital.mac;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +15,7 @@ import com.calmeria.backend.Json;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.macadmin.views.mac_dashboard.MacAdminDashboardV2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -69,5 +72,28 @@ public class MacBillsTest extends MacTest {
         screen().requireView().findViewById(R.id.admin_bill_collection_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         until(() -> store().find("payments", "PaidAmount", 800.0) == null);
+    }
+
+    @Test
+    public void rowTickedBeforeScrollingStaysSelected() {
+        JsonObject pending = store().find("payments", "BillHeaderId", 3);
+        for (int day = 10; day < 19; day++) {
+            JsonObject bill = pending.deepCopy();
+            bill.addProperty("PaymentDate", "2025-06-" + day);
+            store().insert("payments", "BillHeaderId", bill);
+        }
+        logIn("reseller", "reseller123");
+        ((BottomNavigationView) shell.findViewById(R.id.mac_admin_bottom_navigation)).setSelectedItemId(R.id.nav_mac_admin_bill_collection);
+        until(() -> rows().getAdapter() != null && rows().getAdapter().getItemCount() == 10);
+        idle();
+        rows().getChildAt(0).findViewById(R.id.adminBillCollectionSelect).performClick();
+        for (int position : new int[] {3, 6, 9, 0}) {
+            rows().scrollToPosition(position);
+            idle();
+        }
+        assertTrue(((RadioButton) rows().getChildAt(0).findViewById(R.id.adminBillCollectionSelect)).isChecked());
+        screen().requireView().findViewById(R.id.admin_bill_collection_approve).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        until(() -> "Approved".equals(Json.str(store().find("payments", "PaymentDate", "2025-06-18"), "Status")));
     }
 }
