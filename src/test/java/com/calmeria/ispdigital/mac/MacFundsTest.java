@@ -87,6 +87,28 @@ public class MacFundsTest extends MacTest {
     }
 
     @Test
+    public void historiesOpenedAfterAClosedSearchShowEachRowOnce() {
+        clickText(dashboard().requireView(), shell.getString(R.string.mac_tile_credit));
+        shell.findViewById(R.id.appbar_search_btn).performClick();
+        shell.findViewById(R.id.appbar_cancel_btn).performClick();
+        RecyclerView credits = list(R.id.mac_credit_recycler);
+        idle();
+        credits.getChildAt(0).findViewById(R.id.rechargeTransactionRowLayout).performClick();
+        list(R.id.credit_history_item_recview);
+        idle();
+        assertEquals(1, list(R.id.credit_history_item_recview).getAdapter().getItemCount());
+
+        nav().navigate(R.id.nav_mac_admin_dashboard);
+        clickText(screen().requireView(), shell.getString(R.string.mac_tile_debit));
+        RecyclerView debits = list(R.id.debit_history_item_recyclerview);
+        idle();
+        debits.getChildAt(0).findViewById(R.id.show_details).performClick();
+        list(R.id.debit_details_recycler);
+        idle();
+        assertEquals(1, list(R.id.debit_details_recycler).getAdapter().getItemCount());
+    }
+
+    @Test
     public void dueDebitPaidThroughTheGatewayIsNoLongerDue() {
         clickText(dashboard().requireView(), shell.getString(R.string.mac_tile_debit));
         RecyclerView debits = list(R.id.debit_history_item_recyclerview);
