@@ -66,6 +66,16 @@ public class MacFundsTest extends MacTest {
     }
 
     @Test
+    public void creditSearchShowsOnlyTheMatchingDay() {
+        clickText(dashboard().requireView(), shell.getString(R.string.mac_tile_credit));
+        assertEquals(2, list(R.id.mac_credit_recycler).getAdapter().getItemCount());
+        shell.findViewById(R.id.appbar_search_btn).performClick();
+        ((EditText) shell.findViewById(R.id.editText_search_appbar)).setText("rafiq");
+        idle();
+        assertEquals(1, list(R.id.mac_credit_recycler).getAdapter().getItemCount());
+    }
+
+    @Test
     public void debitsFilteredFromTheToolbarAndOneDebitsHistory() {
         clickText(dashboard().requireView(), shell.getString(R.string.mac_tile_debit));
         RecyclerView debits = list(R.id.debit_history_item_recyclerview);
