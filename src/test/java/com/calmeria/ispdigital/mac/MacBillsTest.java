@@ -3,10 +3,12 @@ package com.calmeria.ispdigital.mac;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,5 +97,34 @@ public class MacBillsTest extends MacTest {
         screen().requireView().findViewById(R.id.admin_bill_collection_approve).performClick();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         until(() -> "Approved".equals(Json.str(store().find("payments", "PaymentDate", "2025-06-18"), "Status")));
+    }
+
+    @Test
+    public void retryAfterAFailedFilterKeepsTheFilter() {
+        JsonObject approved = store().find("payments", "BillHeaderId", 3).deepCopy();
+        approved.addProperty("Status", "Approved");
+        store().insert("payments", "BillHeaderId", approved);
+        logIn("reseller", "reseller123");
+        ((BottomNavigationView) shell.findViewById(R.id.mac_admin_bottom_navigation)).setSelectedItemId(R.id.nav_mac_admin_bill_collection);
+        until(() -> rows().getAdapter() != null && rows().getAdapter().getItemCount() == 2);
+
+        approved.addProperty("PaidAmount", "broken");
+        screen().requireView().findViewById(R.id.adminBillCollectionFilter).performClick();
+        DialogFragment filter = until(() -> (DialogFragment) shell.getSupportFragmentManager().findFragmentById(R.id.mac_admin_nav_host_fragment)
+                .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment).findFirst().orElse(null));
+        idle();
+        ((Spinner) filter.requireView().findViewById(R.id.custom_filter_spinner_status)).setSelection(1);
+        idle();
+        filter.requireView().findViewById(R.id.admin_billing_list_bottom_search_button).performClick();
+        View failed = until(() -> {
+            View v = screen().requireView().findViewById(R.id.no_internet_billcollection);
+            return v.getVisibility() == View.VISIBLE ? v : null;
+        });
+
+        approved.addProperty("PaidAmount", 500);
+        failed.findViewById(R.id.refresh).performClick();
+        until(() -> rows().getAdapter().getItemCount() > 0);
+        idle();
+        assertEquals(1, rows().getAdapter().getItemCount());
     }
 }
