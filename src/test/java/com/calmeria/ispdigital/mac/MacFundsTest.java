@@ -2,6 +2,8 @@ package com.calmeria.ispdigital.mac;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calmeria.backend.Json;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.macadmin.views.mac_dashboard.MacAdminDashboardV2;
+import com.google.gson.JsonObject;
 import com.sslwireless.sslcommerzlibrary.view.singleton.IntegrateSSLCommerz;
 
 import org.junit.Test;
@@ -116,6 +119,33 @@ public class MacFundsTest extends MacTest {
         list(R.id.debit_details_recycler);
         idle();
         assertEquals(1, list(R.id.debit_details_recycler).getAdapter().getItemCount());
+    }
+
+    /** Drags a finger up the list from fromY to toY, as a user's swipe. */
+    private static void drag(View view, int fromY, int toY) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, 50, fromY + (toY - fromY) * i / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, 50, toY, 0));
+        idle();
+    }
+
+    @Test
+    public void debitPagesLoadedWhileScrollingAddToTheList() {
+        JsonObject debit = store().find("macDebits", "InvoiceNumber", "MDI-2025-0001");
+        for (int i = 2; i <= 12; i++) {
+            JsonObject copy = debit.deepCopy();
+            copy.addProperty("InvoiceNumber", "MDI-2025-00" + (10 + i));
+            store().rows("macDebits").add(copy);
+        }
+        clickText(dashboard().requireView(), shell.getString(R.string.mac_tile_debit));
+        RecyclerView debits = list(R.id.debit_history_item_recyclerview);
+        idle();
+        assertEquals(10, debits.getAdapter().getItemCount());
+        drag(debits, 150, 20);
+        assertEquals(12, debits.getAdapter().getItemCount());
     }
 
     @Test
