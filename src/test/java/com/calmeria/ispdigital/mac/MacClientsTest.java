@@ -2,10 +2,13 @@ package com.calmeria.ispdigital.mac;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.CompoundButton;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calmeria.backend.Json;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.macadmin.views.mac_clientlist.MacAdminClientList;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -63,5 +67,39 @@ public class MacClientsTest extends MacTest {
         rows(list).getChildAt(0).findViewById(R.id.mac_admin_client_status_switch).performClick();
         idle();
         assertFalse(Json.bool(store().find("clients", "CustomerHeaderId", 2001), "Disabled"));
+    }
+
+    /** Opens the client list and the details of its first client (M2001, enabled). */
+    private View openFirstDetails() {
+        logIn("reseller", "reseller123");
+        nav().navigate(R.id.nav_mac_admin_client_list);
+        MacAdminClientList list = screen();
+        until(() -> rows(list).getAdapter().getItemCount() == 3);
+        idle();
+        rows(list).getChildAt(0).findViewById(R.id.macClientListRowLayout).performClick();
+        return screen().requireView();
+    }
+
+    @Test
+    public void refusedMikrotikChangeTurnsTheSwitchBack() {
+        View details = openFirstDetails();
+        CompoundButton status = details.findViewById(R.id.mac_mikrotik_status);
+        untilText(details, R.id.macCpClientName, "Nasima Akter");
+        assertTrue(status.isChecked());
+        store().find("clients", "CustomerHeaderId", 2001).addProperty("MACResellerId", 99); // the server refuses
+        status.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(status.isChecked());
+    }
+
+    @Test
+    public void detailsStayHiddenWithoutTheCustomerDetailsRight() {
+        JsonObject clientList = store().where("macPermissions", "UserId", 5).get(0);
+        clientList.getAsJsonArray("Permissions").get(1).getAsJsonObject().addProperty("IsAccessible", false);
+        View details = openFirstDetails();
+        until(() -> details.findViewById(R.id.permission_layout).getVisibility() == View.VISIBLE);
+        idle();
+        assertEquals("", text(details, R.id.macCpClientName));
     }
 }
