@@ -125,4 +125,22 @@ public class MacTicketsTest extends MacTest {
         assertEquals(1, store().where("tickets", "RemarksOrComment", "Slow at night").size());
         assertNull(ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
     }
+
+    @Test
+    public void secondTapOnCreateOpensNoSecondTicket() {
+        logIn("reseller", "reseller123");
+        MacAdminDashboardV2 dashboard = screen();
+        untilText(dashboard.requireView(), R.id.totalMacResellerFundAmount, "3699.80");
+        dashboard.requireView().findViewById(R.id.createTicketImg).performClick();
+        lookUpClient(0);
+        View info = screen().requireView();
+        until(() -> ((AdapterView<?>) info.findViewById(R.id.admin_ticket_problem_spinner)).getCount() > 0);
+        ((EditText) info.findViewById(R.id.admin_ticket_complained_number)).setText("01811000003");
+        ((EditText) info.findViewById(R.id.admin_ticket_remarks)).setText("No internet since morning");
+        info.findViewById(R.id.admin_billing_list_bottom_search_button).performClick();
+        info.findViewById(R.id.admin_billing_list_bottom_search_button).performClick();
+        until(() -> nav().getCurrentDestination().getId() == R.id.nav_mac_adminSupportTicketFragment);
+        idle();
+        assertEquals(1, store().where("tickets", "RemarksOrComment", "No internet since morning").size());
+    }
 }
