@@ -110,4 +110,19 @@ public class MacBillingTest extends MacTest {
         assertEquals(R.id.nav_mac_admin_dashboard, nav().getCurrentDestination().getId());
         assertEquals("This module is only for Prepaid User!", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txtMessage)).getText().toString());
     }
+
+    @Test
+    public void rechargeTransactionsOpenedAfterAClosedSearchShowOnce() {
+        setPrepaid();
+        logIn("reseller", "reseller123");
+        shell.findViewById(R.id.appbar_search_btn).performClick();
+        shell.findViewById(R.id.appbar_cancel_btn).performClick();
+        MacAdminDashboardV2 dashboard = screen();
+        untilText(dashboard.requireView(), R.id.totalMacResellerFundAmount, "3699.80");
+        clickText(dashboard.requireView(), shell.getString(R.string.mac_tile_recharge));
+        RecyclerView recharges = screen().requireView().findViewById(R.id.recharge_item_recyclerView);
+        until(() -> recharges.getAdapter().getItemCount() == 2);
+        idle();
+        assertEquals(2, recharges.getAdapter().getItemCount());
+    }
 }
