@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.calmeria.backend.Json;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.auth.logIn.LogIn;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.calmeria.ispdigitalapi.models.client.token.AccessToken;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -50,5 +52,21 @@ public class MacErrorsTest extends MacTest {
         nav().navigate(R.id.nav_mac_adminRechargeTransaction);
         View recharges = screen().requireView();
         until(() -> recharges.findViewById(R.id.permission_layout).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void refreshAfterAFailedRightsCheckChecksTheRightsAgain() {
+        logIn("reseller", "reseller123");
+        JsonObject broken = Json.obj("UserId", 5, "ModuleId", new JsonObject());
+        store().rows("macPermissions").add(broken); // the rights check answers a server error
+        nav().navigate(R.id.nav_mac_admin_monitoring);
+        View monitoring = screen().requireView();
+        View noInternet = monitoring.findViewById(R.id.no_internet_monitoring_server_info);
+        until(() -> noInternet.getVisibility() == View.VISIBLE);
+
+        store().rows("macPermissions").remove(broken);
+        store().where("macPermissions", "UserId", 5).get(1).addProperty("IsAccessible", false);
+        noInternet.findViewById(R.id.refresh).performClick();
+        until(() -> monitoring.findViewById(R.id.permission_layout_server_info).getVisibility() == View.VISIBLE);
     }
 }
