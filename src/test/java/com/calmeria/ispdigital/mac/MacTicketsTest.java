@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
@@ -142,5 +144,38 @@ public class MacTicketsTest extends MacTest {
         until(() -> nav().getCurrentDestination().getId() == R.id.nav_mac_adminSupportTicketFragment);
         idle();
         assertEquals(1, store().where("tickets", "RemarksOrComment", "No internet since morning").size());
+    }
+
+    /** Drags the list up by a screenful, as a finger does. */
+    private static void drag(RecyclerView list) {
+        long t = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        float y = list.getHeight() - 1;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, y - i * y / 10, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, 0, 0));
+    }
+
+    @Test
+    public void laterPagesOfASearchKeepTheSearch() {
+        for (int i = 0; i < 11; i++) {
+            seedTicket(); // Rafiq Islam's
+        }
+        for (int i = 0; i < 10; i++) {
+            store().insert("tickets", "TicketNumber", Json.obj("CustomerHeaderId", 2001, "ProblemCategoryId", 1,
+                    "ComplainNumber", "01811000003", "RemarksOrComment", "Down", "TicketStatus", 1, "Priority", "Low",
+                    "ComplainDate", "2025-06-21T10:00:00", "CreatedBy", "reseller", "SolvedBy", new JsonArray()));
+        }
+        logIn("reseller", "reseller123");
+        ((BottomNavigationView) shell.findViewById(R.id.mac_admin_bottom_navigation)).setSelectedItemId(R.id.nav_mac_adminSupportTicketFragment);
+        until(() -> tickets().getAdapter().getItemCount() == 10);
+        ((EditText) screen().requireView().findViewById(R.id.editText_search_bar)).setText("Rafiq");
+        screen().requireView().findViewById(R.id.image_search).performClick();
+        idle();
+        drag(tickets());
+        idle();
+        assertEquals(11, tickets().getAdapter().getItemCount());
     }
 }
