@@ -509,11 +509,11 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
         binding.rechargeDataLayout.setVisibility(View.GONE);
         binding.noInternetRecharge.noInternetLayout.setVisibility(View.VISIBLE);
         binding.noInternetRecharge.errorMessage.setText(errormessage);
-        // Refresh reloads from page 1 and registers the observers again through
+        // Refresh checks the permission again, which then reloads from page 1 through
         // fetchDataFromViewModel.
         binding.noInternetRecharge.refresh.setOnClickListener(view -> {
             binding.progressbarRecharge.setVisibility(View.VISIBLE);
-            fetchDataFromViewModel();
+            fetchModulePermission();
             binding.noInternetRecharge.noInternetLayout.setVisibility(View.GONE);
         });
     }
