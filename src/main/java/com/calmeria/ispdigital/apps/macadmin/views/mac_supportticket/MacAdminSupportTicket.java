@@ -184,7 +184,7 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
     /**
      * Runs a full reset and reload: it clears every filter, preloads the filter lists, empties the
      * adapter and requests page 1 with no filters. The refresh button on the no-internet layout
-     * also calls this.
+     * reaches this through the permission check.
      */
     private void fetchDataFromViewModel() {
         configureGlobalData();
@@ -713,7 +713,7 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
         binding.noInternetSupportTicket.refresh.setOnClickListener(view -> {
 
             binding.progressbarSupportTicket.setVisibility(View.VISIBLE);
-            fetchDataFromViewModel();
+            fetchModulePermission();
             binding.noInternetSupportTicket.noInternetLayout.setVisibility(View.GONE);
         });
     }
