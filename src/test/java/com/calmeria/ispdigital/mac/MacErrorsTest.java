@@ -54,19 +54,31 @@ public class MacErrorsTest extends MacTest {
         until(() -> recharges.findViewById(R.id.permission_layout).getVisibility() == View.VISIBLE);
     }
 
-    @Test
-    public void refreshAfterAFailedRightsCheckChecksTheRightsAgain() {
+    /** Opens the screen while the rights check fails, then denies the module and taps refresh. */
+    private View refreshWithTheRightDenied(int destination, int module, int noInternetId) {
         logIn("reseller", "reseller123");
         JsonObject broken = Json.obj("UserId", 5, "ModuleId", new JsonObject());
         store().rows("macPermissions").add(broken); // the rights check answers a server error
-        nav().navigate(R.id.nav_mac_admin_monitoring);
-        View monitoring = screen().requireView();
-        View noInternet = monitoring.findViewById(R.id.no_internet_monitoring_server_info);
+        nav().navigate(destination);
+        View screen = screen().requireView();
+        View noInternet = screen.findViewById(noInternetId);
         until(() -> noInternet.getVisibility() == View.VISIBLE);
 
         store().rows("macPermissions").remove(broken);
-        store().where("macPermissions", "UserId", 5).get(1).addProperty("IsAccessible", false);
+        store().where("macPermissions", "UserId", 5).get(module - 1).addProperty("IsAccessible", false);
         noInternet.findViewById(R.id.refresh).performClick();
+        return screen;
+    }
+
+    @Test
+    public void refreshAfterAFailedRightsCheckChecksTheRightsAgain() {
+        View monitoring = refreshWithTheRightDenied(R.id.nav_mac_admin_monitoring, 2, R.id.no_internet_monitoring_server_info);
         until(() -> monitoring.findViewById(R.id.permission_layout_server_info).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void rechargeRefreshAfterAFailedRightsCheckChecksTheRightsAgain() {
+        View recharges = refreshWithTheRightDenied(R.id.nav_mac_adminRechargeTransaction, 7, R.id.no_internet_recharge);
+        until(() -> recharges.findViewById(R.id.permission_layout).getVisibility() == View.VISIBLE);
     }
 }
