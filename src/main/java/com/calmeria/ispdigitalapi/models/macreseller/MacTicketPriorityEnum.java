@@ -34,25 +34,24 @@ public enum MacTicketPriorityEnum {
     }
 
     /**
-     * The returned strings do not share one casing: "high", "Medium", "low". A null argument
+     * Gives "High", "Medium" or "Low", the names fromStringValueToInteger reads. A null argument
      * throws a NullPointerException when the switch runs.
      */
     public static String stringValueOfEnum(MacTicketPriorityEnum enumValue){
         switch (enumValue){
             case High:
-                return "high";
+                return "High";
             case Medium:
                 return "Medium";
             case Low:
-                return "low";
+                return "Low";
             default:
                 return "Undefined";
         }
     }
 
     /**
-     * Matching is case-sensitive, so "high" from stringValueOfEnum gives null here. A null
-     * argument throws.
+     * Matching is case-sensitive, for example "medium" gives null here. A null argument throws.
      */
     public static Integer fromStringValueToInteger(String val){
         switch (val){
