@@ -20,7 +20,6 @@ import com.calmeria.ispdigitalapi.models.admin.supportTicket.Employee;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
@@ -238,9 +237,12 @@ public class AdminSupportTicketAdapter extends RecyclerView.Adapter<AdminSupport
 
 
         private void setTicketStatus(AllSupportTickets allSupportTickets) {
-            // A null workflow status throws here; values other than -1, 0 and 1 leave the previous
+            // A null workflow status, like values other than -1, 0 and 1, leaves the previous
             // text and color.
-            switch (Objects.requireNonNull(allSupportTickets.getWorkflowStatus())) {
+            if (allSupportTickets.getWorkflowStatus() == null) {
+                return;
+            }
+            switch (allSupportTickets.getWorkflowStatus()) {
                 case -1:
                     itemBinding.ticketStatusBtn.setText("Processing");
                     itemBinding.ticketStatusBtn.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.processing));
