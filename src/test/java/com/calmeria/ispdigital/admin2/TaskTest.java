@@ -102,4 +102,42 @@ public class TaskTest extends Admin2Test {
         waitFor(() -> list(screen).getAdapter().getItemCount() == 1);
         assertNull(store().find("tasks", "TaskHeaderId", 3));
     }
+
+    /** Scrolls to the end of the list until no further page arrives; the number of rows then. */
+    private int scrollToEnd(TaskManagementFragment screen) {
+        RecyclerView list = list(screen);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        int shown = 0;
+        while (shown != list.getAdapter().getItemCount()) {
+            shown = list.getAdapter().getItemCount();
+            list.scrollToPosition(shown - 1);
+            settle();
+        }
+        return shown;
+    }
+
+    @Test
+    public void pickedClientAndTypedSearchHoldOnLaterPages() {
+        for (int i = 0; i < 12; i++) {
+            store().insert("tasks", "TaskHeaderId", Json.obj("TaskName", "Splice fiber " + i, "TaskCategoryId", 2,
+                    "CustomerHeaderId", 1001, "ZoneId", 1, "WorkflowStatus", 0, "CreatedDate", "2025-06-07T10:00:00", "CreatedBy", 1));
+        }
+        store().insert("tasks", "TaskHeaderId", Json.obj("TaskName", "Check ONU power", "TaskCategoryId", 2,
+                "CustomerHeaderId", 2001, "ZoneId", 2, "WorkflowStatus", 0, "CreatedDate", "2025-06-07T11:00:00", "CreatedBy", 1));
+        signIn();
+        TaskManagementFragment screen = openFromDrawer(R.id.taskManagementFragment);
+        AutoCompleteTextView search = screen.requireView().findViewById(R.id.editText_search_bar);
+        waitFor(() -> search.getAdapter() != null && search.getAdapter().getCount() > 0);
+        assertEquals(15, scrollToEnd(screen));
+
+        suggestionPick(search, "Rahim Uddin");
+        assertEquals(13, scrollToEnd(screen));
+
+        screen.requireView().findViewById(R.id.image_search_cancel).performClick();
+        assertEquals(15, scrollToEnd(screen));
+
+        search.setText("Splice");
+        screen.requireView().findViewById(R.id.image_search).performClick();
+        assertEquals(12, scrollToEnd(screen));
+    }
 }
