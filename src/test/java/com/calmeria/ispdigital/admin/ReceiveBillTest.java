@@ -75,4 +75,25 @@ public class ReceiveBillTest extends AdminTest {
         View paid = shows(row(due, 0), "C1001") ? row(due, 0) : row(due, 1);
         assertEquals("0.0", ((TextView) paid.findViewById(R.id.adminBillListDueAmount)).getText().toString());
     }
+
+    @Test
+    public void amountThatIsNoNumberIsRefused() {
+        logInAdmin();
+        screen(AdminDashboardFragment.class).requireView().findViewById(R.id.adminBalanceDueCollection).performClick();
+        RecyclerView rows = screen(AdminBillingListFragment.class).requireView().findViewById(R.id.admin_billing_list_recycler);
+        idleUntil(() -> count(rows) == 2 ? rows : null);
+        row(rows, 0).findViewById(R.id.adminBillingPay).performClick();
+
+        AdminReceiveBillFragment receive = screen(AdminReceiveBillFragment.class);
+        RecyclerView methods = receive.requireView().findViewById(R.id.paymentMethodRecycler);
+        idleUntil(() -> count(methods) == 3 ? methods : null);
+        row(methods, 0);
+        int payments = store().rows("payments").size();
+        ((EditText) receive.requireView().findViewById(R.id.adminBillReceiveReceivedAmount)).setText(".");
+        receive.requireView().findViewById(R.id.adminReceiveBillSubmit).performClick();
+        idle();
+
+        assertTrue(receive.isResumed());
+        assertEquals(payments, store().rows("payments").size());
+    }
 }
