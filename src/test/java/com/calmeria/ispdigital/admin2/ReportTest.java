@@ -2,7 +2,10 @@ package com.calmeria.ispdigital.admin2;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -76,5 +79,43 @@ public class ReportTest extends Admin2Test {
         assertEquals("Karim Ahmed", text(rows, 0, R.id.discountReportName));
         assertEquals("50.0", text(rows, 0, R.id.adminDiscountAmount));
         assertEquals("Showing result: 1 of 1", ((TextView) report.requireView().findViewById(R.id.showResult)).getText().toString());
+    }
+
+    /** Drags the list up, as a finger does, until no further page arrives; the number of rows then. */
+    private int dragToEnd(RecyclerView list) {
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        int shown = 0;
+        while (shown != list.getAdapter().getItemCount()) {
+            shown = list.getAdapter().getItemCount();
+            list.scrollToPosition(shown - 2);
+            idle();
+            long t = SystemClock.uptimeMillis();
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 150, 0));
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 10, 100, 0));
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_MOVE, 10, -5000, 0));
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 10, -5000, 0));
+            settle();
+        }
+        return shown;
+    }
+
+    @Test
+    public void pickedClientHoldsOnTheDiscountReportsNextPage() {
+        for (int i = 0; i < 24; i++) {
+            store().insert("payments", "BillHeaderId", Json.obj("CustomerHeaderId", i < 21 ? 1002 : 1001, "PaidAmount", 100, "Discount", 10,
+                    "PaymentDate", LocalDate.now().toString(), "PaymentType", "Cash", "PaymentMethodShortName", "Cash", "Status", "Approved", "ReceivedBy", 2));
+        }
+        signIn();
+        Fragment report = openFromDrawer(R.id.adminDiscountReportFragment);
+        RecyclerView rows = list(report, R.id.discount_report_recyclerView);
+        AutoCompleteTextView search = report.requireView().findViewById(R.id.editText_search_bar_discount_list);
+        waitFor(() -> search.getAdapter() != null && search.getAdapter().getCount() > 0);
+        assertEquals(25, dragToEnd(rows));
+
+        suggestionPick(search, "Karim Ahmed");
+        assertEquals(22, dragToEnd(rows));
+
+        report.requireView().findViewById(R.id.image_search_cancel).performClick();
+        assertEquals(25, dragToEnd(rows));
     }
 }
