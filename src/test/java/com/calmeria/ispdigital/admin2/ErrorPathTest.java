@@ -7,11 +7,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.calmeria.backend.Json;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.accounting.expense.AdminExpense;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.taskmanagement.TaskManagementFragment;
 import com.calmeria.ispdigital.auth.logIn.LogIn;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -60,5 +63,21 @@ public class ErrorPathTest extends Admin2Test {
 
         refused.findViewById(R.id.goBack_btn).performClick();
         assertEquals(R.id.nav_admin_dashboard, nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void retryAfterAFailedRightsCheckChecksTheRightsAgain() {
+        signIn("employee", "employee123");
+        JsonObject broken = Json.obj("UserId", 4, "ModuleId", "broken");
+        store().rows("employeePermissions").add(broken);
+        Fragment report = openFromDrawer(R.id.adminReportFragment);
+        View error = report.requireView().findViewById(R.id.no_internet_bill_report);
+        waitFor(() -> error.getVisibility() == View.VISIBLE);
+
+        store().rows("employeePermissions").remove(broken);
+        error.findViewById(R.id.refresh).performClick();
+        View refused = report.requireView().findViewById(R.id.permission_layout_bill_report);
+        waitFor(() -> refused.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, report.requireView().findViewById(R.id.billReportDataLayout).getVisibility());
     }
 }
