@@ -30,6 +30,7 @@ import com.calmeria.ispdigital.auth.logIn.LogIn;
 import com.calmeria.ispdigital.testing.BackendTest;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -45,6 +46,7 @@ import java.util.function.BooleanSupplier;
 abstract class Admin2Test extends BackendTest {
 
     protected AdminActivity activity;
+    protected ActivityController<AdminActivity> shell;
 
     /** Signs in as the seeded admin. */
     protected AdminActivity signIn() {
@@ -58,7 +60,8 @@ abstract class Admin2Test extends BackendTest {
         logIn.findViewById(R.id.logInButton).performClick();
         waitFor(() -> shadowOf(logIn).peekNextStartedActivity() != null);
         Intent next = shadowOf(logIn).getNextStartedActivity();
-        activity = Robolectric.buildActivity(AdminActivity.class, next).setup().get();
+        shell = Robolectric.buildActivity(AdminActivity.class, next).setup();
+        activity = shell.get();
         idle();
         return activity;
     }

@@ -1,6 +1,7 @@
 package com.calmeria.ispdigital.admin2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.DialogInterface;
@@ -101,6 +102,25 @@ public class TaskTest extends Admin2Test {
         dialogButton(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> list(screen).getAdapter().getItemCount() == 1);
         assertNull(store().find("tasks", "TaskHeaderId", 3));
+    }
+
+    @Test
+    public void employeePickerRecreatedByARotationClosesOnSave() {
+        signIn();
+        TaskManagementFragment screen = openFromDrawer(R.id.taskManagementFragment);
+        waitFor(() -> list(screen).getAdapter().getItemCount() == 2);
+        popupPick(row(screen, 0).findViewById(R.id.menu_bar_button), "Reassign");
+        shown(AdminOpenSupportTicketBottomsheet.class);
+
+        shell.recreate();
+        activity = shell.get();
+        AdminOpenSupportTicketBottomsheet picker = shown(AdminOpenSupportTicketBottomsheet.class);
+        AutoCompleteTextView employee = picker.requireView().findViewById(R.id.admin_open_ticket_dialog_clint_code);
+        waitFor(() -> employee.getAdapter() != null);
+        suggestionPick(employee, "employee");
+        picker.requireView().findViewById(R.id.search).performClick();
+        idle();
+        assertFalse(picker.isAdded());
     }
 
     /** Scrolls to the end of the list until no further page arrives; the number of rows then. */
