@@ -139,6 +139,10 @@ public class AdminDiscountReportFragment extends AdminBaseFragment {
                             }
                         } else {
                             showErrorLayout(response.getMessage(), isErrorOccurred, "");
+                            binding.noInternetDiscountReport.refresh.setOnClickListener(view -> {
+                                binding.noInternetDiscountReport.noInternetLayout.setVisibility(View.GONE);
+                                fetchmodulePermission();
+                            });
                         }
                     }catch (Exception e){
                         binding.progressbarDiscountReport.setVisibility(View.GONE);
