@@ -118,6 +118,10 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
             binding.progressbarSupportTicket.setVisibility(View.GONE);
             if (!response.getSucceeded() || response.getData() == null) {
                 showErrorLayout(response.getMessage(), isErrorOccurred, "");
+                binding.noInternetSupportTicket.refresh.setOnClickListener(v -> {
+                    binding.noInternetSupportTicket.noInternetLayout.setVisibility(View.GONE);
+                    fetchModulePermission();
+                });
                 return;
             }
             try {
