@@ -169,6 +169,10 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
                             } else {
                                 binding.progressbarTask.setVisibility(View.GONE);
                                 showErrorLayout(response.getMessage(), isErrorOccurred, "");
+                                binding.noInternetTask.refresh.setOnClickListener(view -> {
+                                    binding.noInternetTask.noInternetLayout.setVisibility(View.GONE);
+                                    fetchModulePermission();
+                                });
                             }
                         }
                     }
