@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.calmeria.backend.Json;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.accounting.expense.AdminExpense;
@@ -68,16 +66,24 @@ public class ErrorPathTest extends Admin2Test {
     @Test
     public void retryAfterAFailedRightsCheckChecksTheRightsAgain() {
         signIn("employee", "employee123");
-        JsonObject broken = Json.obj("UserId", 4, "ModuleId", "broken");
-        store().rows("employeePermissions").add(broken);
-        Fragment report = openFromDrawer(R.id.adminReportFragment);
-        View error = report.requireView().findViewById(R.id.no_internet_bill_report);
-        waitFor(() -> error.getVisibility() == View.VISIBLE);
+        store().rows("employeePermissions").removeIf(m -> Json.integer(m, "ModuleId") == 6 || Json.integer(m, "ModuleId") == 7);
+        int[][] screens = {
+                {R.id.adminReportFragment, R.id.no_internet_bill_report, R.id.permission_layout_bill_report, R.id.billReportDataLayout},
+                {R.id.adminDiscountReportFragment, R.id.no_internet_discount_report, R.id.permission_layout_discount_report, R.id.discountReportDataLayout},
+                {R.id.nav_adminSupportTicketFragment, R.id.no_internet_support_ticket, R.id.permission_layout, R.id.ticketDataLayout},
+                {R.id.taskManagementFragment, R.id.no_internet_task, R.id.permission_layout, R.id.taskDataLayout}};
+        for (int[] ids : screens) {
+            JsonObject broken = Json.obj("UserId", 4, "ModuleId", "broken");
+            store().rows("employeePermissions").add(broken);
+            View screen = openFromDrawer(ids[0]).requireView();
+            View error = screen.findViewById(ids[1]);
+            waitFor(() -> error.getVisibility() == View.VISIBLE);
 
-        store().rows("employeePermissions").remove(broken);
-        error.findViewById(R.id.refresh).performClick();
-        View refused = report.requireView().findViewById(R.id.permission_layout_bill_report);
-        waitFor(() -> refused.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, report.requireView().findViewById(R.id.billReportDataLayout).getVisibility());
+            store().rows("employeePermissions").remove(broken);
+            error.findViewById(R.id.refresh).performClick();
+            View refused = screen.findViewById(ids[2]);
+            waitFor(() -> refused.getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, screen.findViewById(ids[3]).getVisibility());
+        }
     }
 }
