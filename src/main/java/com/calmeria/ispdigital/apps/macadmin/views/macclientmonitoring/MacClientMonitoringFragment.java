@@ -351,16 +351,9 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
                                         int rx = Integer.parseInt(mikrotikGraphModel.getRx_bits_per_second());
                                         int tx = Integer.parseInt(mikrotikGraphModel.getTx_bits_per_second());
                                         setText(rx, tx);
-                                        // plot in Mbit once either rate passes 1 Mbit, otherwise in 100 kbit steps
-                                        int a;
-                                        int b;
-                                        if (rx > 1048576 || tx > 1048576) {
-                                            a = rx / 1048576;
-                                            b = tx / 1048576;
-                                        } else {
-                                            a = rx / 100000;
-                                            b = tx / 100000;
-                                        }
+                                        // plot in 100 kbit steps, so every point shares one scale
+                                        int a = rx / 100000;
+                                        int b = tx / 100000;
                                         if (a > maxRxBit)
                                             maxRxBit = a;
                                         if (b > maxTxBit)
