@@ -18,7 +18,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 /**
- * Stand-in for the ISP backend's admin API, first part: dashboard figures, module permissions, the
+ * Stand-in for the ISP backend's admin API, clients side: dashboard figures, module permissions, the
  * client list and details, client creation and its choices, the billing list (filters, wizard
  * totals, router m-status, bulk SMS), collected bills (approve, delete, money receipt), bill
  * receive, live monitoring (router credentials RSA-encrypted, router port from the store) and OLT
@@ -26,7 +26,7 @@ import java.util.stream.Collectors;
  * IAdminBillingList, IAdminBillCollection, IAdminReceiveBill, IAdminClientMonitoring,
  * IAdminOltInfo). The ISP's own clients are the clients rows without a MACResellerId. Zones,
  * sub-zones and boxes are the clients' Zone, SubZone and Box names, numbered in name order (as in
- * AdminRoutes2). Tables of seed/admin.json: servers (the routers), smsAccount, smsTemplates,
+ * AdminOfficeRoutes). Tables of seed/admin.json: servers (the routers), smsAccount, smsTemplates,
  * employeePermissions (an AppAdmin has every right; other staff only the rows of their user id),
  * olts; shared: users, clients, packages, invoices, payments, messages, tickets, tasks, expenses.
  */

@@ -28,7 +28,7 @@ public final class BackendServer {
                 new MacRoutes(),
                 new PaymentRoutes(),
                 new GraphHubRoutes(),
-                new AdminRoutes2(),
+                new AdminOfficeRoutes(),
                 new AdminRoutes());
     }
 

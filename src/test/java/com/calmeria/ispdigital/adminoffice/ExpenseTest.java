@@ -1,4 +1,4 @@
-package com.calmeria.ispdigital.admin2;
+package com.calmeria.ispdigital.adminoffice;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +40,7 @@ import jp.wasabeef.richeditor.RichEditor;
  * Expenses (D27, D28): the list filtered by status, an expense approved, canceled and deleted; an
  * expense added with a photo picked from the gallery or taken with the camera.
  */
-public class ExpenseTest extends Admin2Test {
+public class ExpenseTest extends AdminOfficeTest {
 
     private RecyclerView list(AdminExpense screen) {
         return screen.requireView().findViewById(R.id.accounting_recycler);

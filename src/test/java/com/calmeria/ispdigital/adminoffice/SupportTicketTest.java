@@ -1,4 +1,4 @@
-package com.calmeria.ispdigital.admin2;
+package com.calmeria.ispdigital.adminoffice;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
  * is stored and shown (not without a problem text); a ticket edited, assigned (then shown under its
  * assignee's filter), solved and deleted; a ticket raised from the client search.
  */
-public class SupportTicketTest extends Admin2Test {
+public class SupportTicketTest extends AdminOfficeTest {
 
     private RecyclerView list(AdminSupportTicketFragment screen) {
         return screen.requireView().findViewById(R.id.admin_support_ticket_recyclerView);

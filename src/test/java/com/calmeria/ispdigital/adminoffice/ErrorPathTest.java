@@ -1,4 +1,4 @@
-package com.calmeria.ispdigital.admin2;
+package com.calmeria.ispdigital.adminoffice;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +21,7 @@ import org.junit.Test;
  * error shows the error layout with its message, and a screen the employee has no right to shows
  * the permission layout, whose button goes back to the dashboard.
  */
-public class ErrorPathTest extends Admin2Test {
+public class ErrorPathTest extends AdminOfficeTest {
 
     @Test
     public void expiredSessionReturnsToLogIn() throws Exception {

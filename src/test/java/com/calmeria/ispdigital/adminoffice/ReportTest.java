@@ -1,4 +1,4 @@
-package com.calmeria.ispdigital.admin2;
+package com.calmeria.ispdigital.adminoffice;
 
 import static org.junit.Assert.assertEquals;
 
@@ -25,7 +25,7 @@ import java.time.LocalDate;
  * discount) shows in the bill-receive report, also when filtered by its receiver, and its discount
  * in the discount report.
  */
-public class ReportTest extends Admin2Test {
+public class ReportTest extends AdminOfficeTest {
 
     @Before
     public void receiveABill() {

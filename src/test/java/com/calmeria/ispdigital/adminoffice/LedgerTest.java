@@ -1,4 +1,4 @@
-package com.calmeria.ispdigital.admin2;
+package com.calmeria.ispdigital.adminoffice;
 
 import static org.junit.Assert.assertEquals;
 
@@ -22,7 +22,7 @@ import jp.wasabeef.richeditor.RichEditor;
  * approved and a journal entry deleted, both kept on the screen only; the Add form, loaded with the
  * stand-in's accounts, checks an income's fields and a journal entry's amounts; an income row's Edit fills it.
  */
-public class LedgerTest extends Admin2Test {
+public class LedgerTest extends AdminOfficeTest {
 
     private RecyclerView list(Fragment screen) {
         return screen.requireView().findViewById(R.id.accounting_recycler);

@@ -1,4 +1,4 @@
-package com.calmeria.ispdigital.admin2;
+package com.calmeria.ispdigital.adminoffice;
 
 import static org.junit.Assert.assertEquals;
 
@@ -19,7 +19,7 @@ import org.junit.Test;
  * New-connection requests (D19, D20): the list with its count, searched by name, filtered by
  * set-up status and assignee, and a request's set-up wizard.
  */
-public class ClientRequestTest extends Admin2Test {
+public class ClientRequestTest extends AdminOfficeTest {
 
     private String count(AdminClientRequest screen) {
         return ((TextView) screen.requireView().findViewById(R.id.showing_count_result)).getText().toString();

@@ -1,4 +1,4 @@
-package com.calmeria.ispdigital.admin2;
+package com.calmeria.ispdigital.adminoffice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +17,7 @@ import org.junit.Test;
  * D32 notifications (the empty state and its settings button) and D33 the admin's own profile,
  * both from the shell's drawer.
  */
-public class NotificationProfileTest extends Admin2Test {
+public class NotificationProfileTest extends AdminOfficeTest {
 
     @Test
     public void notificationsOpenTheSystemSettings() {

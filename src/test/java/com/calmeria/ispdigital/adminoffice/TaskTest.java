@@ -1,4 +1,4 @@
-package com.calmeria.ispdigital.admin2;
+package com.calmeria.ispdigital.adminoffice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
  * Tasks (D23, D25, D26): a task created for a client is listed, assigned through the employee
  * picker, found under its assignee's filter, solved with remarks, edited and deleted.
  */
-public class TaskTest extends Admin2Test {
+public class TaskTest extends AdminOfficeTest {
 
     private RecyclerView list(TaskManagementFragment screen) {
         return screen.requireView().findViewById(R.id.recycle_task);

@@ -15,55 +15,55 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 /**
- * Stand-in for the ISP backend's admin API, second part: new-connection requests, support tickets,
+ * Stand-in for the ISP backend's admin API, office side: new-connection requests, support tickets,
  * tasks, expenses, the bill-receive and discount reports and the signed-in admin's profile (see
  * IAdminClientRequest, IAdminSupportTicket, IAdminTask, IAdminAccounting, IAdminBillReport,
  * IAdminDashboard.getProfileData). Works on the store tables clientRequests, departments, tickets,
  * problemCategories, taskCategories, tasks, expenseAccounts, expenseCategories, expenses, profiles
- * (seed/admin2.json) and the shared users, clients, packages, payments. Staff (users of type 2 or
+ * (seed/admin-office.json) and the shared users, clients, packages, payments. Staff (users of type 2 or
  * 3) are known by their ReferenceId; zones are the clients' zone names, numbered in name order.
  */
-public final class AdminRoutes2 implements Routes {
+public final class AdminOfficeRoutes implements Routes {
 
     private static final int PAGE_SIZE = 10;
 
     @Override
     public String seedFile() {
-        return "seed/admin2.json";
+        return "seed/admin-office.json";
     }
 
     @Override
     public void register(Router router) {
-        router.get("/api/admin/getclientrequestlist", AdminRoutes2::clientRequests);
+        router.get("/api/admin/getclientrequestlist", AdminOfficeRoutes::clientRequests);
 
-        router.get("/api/admin/getsupportticketdepartmentinfo", AdminRoutes2::ticketFilteringData);
-        router.get("/api/admin/getallsupporttickets", AdminRoutes2::tickets);
+        router.get("/api/admin/getsupportticketdepartmentinfo", AdminOfficeRoutes::ticketFilteringData);
+        router.get("/api/admin/getallsupporttickets", AdminOfficeRoutes::tickets);
         router.get("/api/admin/getproblemcategories", r -> Reply.ok(staff(r).store().rows("problemCategories")));
-        router.get("/api/admin/getclientsticketinfo", AdminRoutes2::clientTicketInfo);
-        router.post("/api/admin/addsupportticket", AdminRoutes2::addTicket);
-        router.post("/api/admin/editsupportticket", AdminRoutes2::editTicket);
-        router.post("/api/admin/assignsupportticket", AdminRoutes2::assignTicket);
-        router.post("/api/admin/updatesupportticketstatus", AdminRoutes2::solveTicket);
+        router.get("/api/admin/getclientsticketinfo", AdminOfficeRoutes::clientTicketInfo);
+        router.post("/api/admin/addsupportticket", AdminOfficeRoutes::addTicket);
+        router.post("/api/admin/editsupportticket", AdminOfficeRoutes::editTicket);
+        router.post("/api/admin/assignsupportticket", AdminOfficeRoutes::assignTicket);
+        router.post("/api/admin/updatesupportticketstatus", AdminOfficeRoutes::solveTicket);
         router.post("/api/admin/deletesupportticket", r -> delete(staff(r), "tickets", "TicketNumber", r.query("id"), "Ticket"));
 
-        router.get("/api/admin/gettaskfilteringdata", AdminRoutes2::taskFilteringData);
-        router.get("/api/admin/gettasklist", AdminRoutes2::tasks);
-        router.post("/api/admin/createtask", AdminRoutes2::saveTask);
-        router.post("/api/admin/assigntask", AdminRoutes2::assignTask);
-        router.post("/api/admin/updatetaskstatus", AdminRoutes2::solveTask);
+        router.get("/api/admin/gettaskfilteringdata", AdminOfficeRoutes::taskFilteringData);
+        router.get("/api/admin/gettasklist", AdminOfficeRoutes::tasks);
+        router.post("/api/admin/createtask", AdminOfficeRoutes::saveTask);
+        router.post("/api/admin/assigntask", AdminOfficeRoutes::assignTask);
+        router.post("/api/admin/updatetaskstatus", AdminOfficeRoutes::solveTask);
         router.post("/api/admin/deletetask", r -> delete(staff(r), "tasks", "TaskHeaderId", r.query("taskId"), "Task"));
 
-        router.get("/api/admin/expense/getfilteringdata", AdminRoutes2::expenseFilteringData);
-        router.get("/api/admin/expense/getexpenselist", AdminRoutes2::expenses);
-        router.post("/api/admin/expense/addeditexpense", AdminRoutes2::saveExpense);
+        router.get("/api/admin/expense/getfilteringdata", AdminOfficeRoutes::expenseFilteringData);
+        router.get("/api/admin/expense/getexpenselist", AdminOfficeRoutes::expenses);
+        router.post("/api/admin/expense/addeditexpense", AdminOfficeRoutes::saveExpense);
         router.post("/api/admin/expense/approveexpenses", r -> setExpenseStatus(r, 0, 1, "approved"));
         router.post("/api/admin/expense/deleteexpenses", r -> setExpenseStatus(r, -1, 2, "deleted"));
-        router.post("/api/admin/expense/cancelexpense", AdminRoutes2::cancelExpense);
+        router.post("/api/admin/expense/cancelexpense", AdminOfficeRoutes::cancelExpense);
 
-        router.get("/api/admin/report/getbillreceivehistory", AdminRoutes2::billReceiveReport);
-        router.get("/api/admin/report/getdiscountreport", AdminRoutes2::discountReport);
+        router.get("/api/admin/report/getbillreceivehistory", AdminOfficeRoutes::billReceiveReport);
+        router.get("/api/admin/report/getdiscountreport", AdminOfficeRoutes::discountReport);
 
-        router.get("/api/admin/getprofiledata", AdminRoutes2::profile);
+        router.get("/api/admin/getprofiledata", AdminOfficeRoutes::profile);
     }
 
     // ------------------------------------------------------------------ shared helpers

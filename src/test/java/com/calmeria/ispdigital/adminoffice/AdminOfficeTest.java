@@ -1,4 +1,4 @@
-package com.calmeria.ispdigital.admin2;
+package com.calmeria.ispdigital.adminoffice;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,10 +40,10 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Runs admin part 2 from the start: signs in on LogIn, opens the AdminActivity it starts and
+ * Runs the admin app's office screens from the start: signs in on LogIn, opens the AdminActivity it starts and
  * reaches the screens through the shell's drawer.
  */
-abstract class Admin2Test extends BackendTest {
+abstract class AdminOfficeTest extends BackendTest {
 
     protected AdminActivity activity;
     protected ActivityController<AdminActivity> shell;
