@@ -206,9 +206,9 @@ public class MacAssignReassignBottomFragment extends BottomSheetDialogFragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 try {
-                    Object obj1 = parent.getItemAtPosition(position);
-                    if (obj1 instanceof Employee) {
-                        final Employee e = (Employee) obj1;
+                    Object item = parent.getItemAtPosition(position);
+                    if (item instanceof Employee) {
+                        final Employee e = (Employee) item;
                         setChips(e);
                         selectedEmployeeList.add(e);
 

@@ -131,13 +131,13 @@ private String categoryName="",assignedName="",zoneName="",createName="";
                         // DatePickerDialog months are zero-based, so one is added; 5 March 2024
                         // arrives as month 2 and is stored as "5/3/2024", day/month/year without
                         // padding.
-                        int a = monthOfYear + 1;
+                        int month = monthOfYear + 1;
                         if (whichData.equals("fromDate")) {
-                            fromDate = dayOfMonth + "/" + a + "/" + year;
+                            fromDate = dayOfMonth + "/" + month + "/" + year;
                             binding.filterFromdate.setText(fromDate);
 
                         } else if (whichData.equals("toDate")) {
-                            toDate = dayOfMonth + "/" + a + "/" + year;
+                            toDate = dayOfMonth + "/" + month + "/" + year;
                             binding.filterTodate.setText(toDate);
 
                         }

@@ -352,16 +352,16 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
                                         int tx = Integer.parseInt(mikrotikGraphModel.getTx_bits_per_second());
                                         setText(rx, tx);
                                         // plot in 100 kbit steps, so every point shares one scale
-                                        int a = rx / 100000;
-                                        int b = tx / 100000;
-                                        if (a > maxRxBit)
-                                            maxRxBit = a;
-                                        if (b > maxTxBit)
-                                            maxTxBit = b;
+                                        int rxPoint = rx / 100000;
+                                        int txPoint = tx / 100000;
+                                        if (rxPoint > maxRxBit)
+                                            maxRxBit = rxPoint;
+                                        if (txPoint > maxTxBit)
+                                            maxTxBit = txPoint;
                                         bps++;
 
-                                        pointMapRx.addPoint(bps, a);
-                                        pointMapTx.addPoint(bps, b);
+                                        pointMapRx.addPoint(bps, rxPoint);
+                                        pointMapTx.addPoint(bps, txPoint);
                                         gdRx.setPointMap(pointMapRx);
                                         gdTx.setPointMap(pointMapTx);
                                         final GraphData gRx = gdRx.build();
