@@ -233,9 +233,9 @@ public class PingFragment extends BaseFragment {
                                 appendProgressBar(pingResult.getTimeTaken());
                             } else {
                                 appendResultsText(getString(R.string.timeout));
-                                // An unreachable reply is charted as 201, one above the TIMEOUT
-                                // constant, so timeouts show past any real reply time.
-                                appendProgressBar(201);
+                                // An unreachable reply is charted at TIMEOUT, so timeouts show
+                                // past any real reply time.
+                                appendProgressBar(TIMEOUT);
                             }
                             // Counts callbacks that finish without throwing. The progress bar uses
                             // this count as its position, so after 100 pings it reaches 100.
