@@ -32,7 +32,7 @@ import java.util.stream.Collectors;
  */
 public final class AdminRoutes implements Routes {
 
-    private static final String P = "/api/admin/";
+    private static final String PREFIX = "/api/admin/";
     private static final int PAGE_SIZE = 10;
 
     /** The rights each module has, by ModulePermissionEnum code; an AppAdmin has all of them. */
@@ -58,52 +58,52 @@ public final class AdminRoutes implements Routes {
 
     @Override
     public void register(Router router) {
-        router.get(P + "getdashboardcommondata", AdminRoutes::commonData);
-        router.get(P + "getdashboardgraphicaldata", AdminRoutes::graphicalData);
-        router.get(P + "getzonebillingdata", AdminRoutes::zoneBilling);
-        router.get(P + "getcreditanalysedata", AdminRoutes::creditAnalysis);
-        router.get(P + "getsmsbalancedata", r -> {
+        router.get(PREFIX + "getdashboardcommondata", AdminRoutes::commonData);
+        router.get(PREFIX + "getdashboardgraphicaldata", AdminRoutes::graphicalData);
+        router.get(PREFIX + "getzonebillingdata", AdminRoutes::zoneBilling);
+        router.get(PREFIX + "getcreditanalysedata", AdminRoutes::creditAnalysis);
+        router.get(PREFIX + "getsmsbalancedata", r -> {
             JsonObject sms = staff(r).store().rows("smsAccount").get(0);
             return Reply.ok(Json.obj("SmsBalance", Json.integer(sms, "SmsBalance"), "IsRechargeableProvider", true,
                     "SmsRechargeUrl", "http://" + r.header("Host") + "/sms/recharge"));
         });
         router.add("GET", "sms/recharge", Router.Access.OPEN, r -> Reply.html("<html><body><h3>SMS recharge</h3>"
                 + "<p>SMS are bought from the SMS provider. This page takes no payment.</p></body></html>"));
-        router.get(P + "getmodulepermission", AdminRoutes::permissions);
+        router.get(PREFIX + "getmodulepermission", AdminRoutes::permissions);
 
-        router.get(P + "getclientlist", AdminRoutes::clientList);
-        router.get(P + "getclientdetailsbyid", AdminRoutes::clientDetails);
-        router.get(P + "getclientcreatedropdowndata", AdminRoutes::creationData);
-        router.get(P + "getprofilebyserverandprotocol", r -> Reply.ok(staff(r).store().rows("packages").stream()
+        router.get(PREFIX + "getclientlist", AdminRoutes::clientList);
+        router.get(PREFIX + "getclientdetailsbyid", AdminRoutes::clientDetails);
+        router.get(PREFIX + "getclientcreatedropdowndata", AdminRoutes::creationData);
+        router.get(PREFIX + "getprofilebyserverandprotocol", r -> Reply.ok(staff(r).store().rows("packages").stream()
                 .filter(is(r.query("serverId"), p -> Json.str(p, "ServerId"))).filter(is(r.query("protocolId"), p -> Json.str(p, "ProtocolId")))
                 .map(p -> Json.obj("Id", Json.integer(p, "PackageId"), "Name", Json.str(p, "Speed"))).collect(Collectors.toList())));
-        router.post(P + "addnewclient", AdminRoutes::addClient);
+        router.post(PREFIX + "addnewclient", AdminRoutes::addClient);
 
-        router.get(P + "getfilteringdropdowns", AdminRoutes::billingDropDown);
-        router.get(P + "getclientsbillinglist", AdminRoutes::billingList);
-        router.get(P + "billing/v2/getbillinglistwizardinfo", AdminRoutes::billingWizard);
-        router.post(P + "billing/clientsmstatuschange", AdminRoutes::mikrotikStatus);
-        router.get(P + "billing/getSmsTemplates", r -> Reply.ok(staff(r).store().rows("smsTemplates")));
-        router.post(P + "billing/sendSmsToSelectedClients", AdminRoutes::sendSms);
+        router.get(PREFIX + "getfilteringdropdowns", AdminRoutes::billingDropDown);
+        router.get(PREFIX + "getclientsbillinglist", AdminRoutes::billingList);
+        router.get(PREFIX + "billing/v2/getbillinglistwizardinfo", AdminRoutes::billingWizard);
+        router.post(PREFIX + "billing/clientsmstatuschange", AdminRoutes::mikrotikStatus);
+        router.get(PREFIX + "billing/getSmsTemplates", r -> Reply.ok(staff(r).store().rows("smsTemplates")));
+        router.post(PREFIX + "billing/sendSmsToSelectedClients", AdminRoutes::sendSms);
 
-        router.get(P + "getfilteringemployeeinfo", r -> Reply.ok(Json.obj("CreatedBy", staffList(staff(r).store()),
+        router.get(PREFIX + "getfilteringemployeeinfo", r -> Reply.ok(Json.obj("CreatedBy", staffList(staff(r).store()),
                 "ReceivedBy", staffList(r.store()), "PaymentMethods", List.of(Json.obj("Id", 1, "Name", "Cash"),
                         Json.obj("Id", 2, "Name", "bKash"), Json.obj("Id", 3, "Name", "Bank")))));
-        router.get(P + "getfilteringclientinfo", AdminRoutes::clientChoices);
-        router.get(P + "getclientsbillinfobyid", AdminRoutes::clientBillInfo);
-        router.get(P + "v2/getclientscollectedbilllist", AdminRoutes::collectedBills);
-        router.post(P + "approveclientscollectedbills", r -> billAction(r, true));
-        router.post(P + "deleteclientscollectedbills", r -> billAction(r, false));
-        router.get(P + "v2/getmoneyreceiptdetails", r -> Reply.ok(Json.obj("MoneyReceiptPreview",
+        router.get(PREFIX + "getfilteringclientinfo", AdminRoutes::clientChoices);
+        router.get(PREFIX + "getclientsbillinfobyid", AdminRoutes::clientBillInfo);
+        router.get(PREFIX + "v2/getclientscollectedbilllist", AdminRoutes::collectedBills);
+        router.post(PREFIX + "approveclientscollectedbills", r -> billAction(r, true));
+        router.post(PREFIX + "deleteclientscollectedbills", r -> billAction(r, false));
+        router.get(PREFIX + "v2/getmoneyreceiptdetails", r -> Reply.ok(Json.obj("MoneyReceiptPreview",
                 receipt(r.store(), bill(r, r.query("dailyBillId"))))));
-        router.post(P + "receiveclientbill", AdminRoutes::receiveBill);
+        router.post(PREFIX + "receiveclientbill", AdminRoutes::receiveBill);
 
-        router.get(P + "client-monitoring/getfilteringdropdowns", r -> Reply.ok(staff(r).store().rows("servers").stream()
+        router.get(PREFIX + "client-monitoring/getfilteringdropdowns", r -> Reply.ok(staff(r).store().rows("servers").stream()
                 .map(s -> Json.pick(s, "Id", "Name")).collect(Collectors.toList())));
-        router.get(P + "client-monitoring/serverwiseinfo", AdminRoutes::serverWiseInfo);
-        router.get(P + "getclientmonitoringlist", AdminRoutes::monitoringList);
-        router.get(P + "singleclientmonitoringinfo", r -> Reply.ok(monitoringRow(r, client(r, r.query("customerHeaderId")))));
-        router.get(P + "getoltinfo", AdminRoutes::oltInfo);
+        router.get(PREFIX + "client-monitoring/serverwiseinfo", AdminRoutes::serverWiseInfo);
+        router.get(PREFIX + "getclientmonitoringlist", AdminRoutes::monitoringList);
+        router.get(PREFIX + "singleclientmonitoringinfo", r -> Reply.ok(monitoringRow(r, client(r, r.query("customerHeaderId")))));
+        router.get(PREFIX + "getoltinfo", AdminRoutes::oltInfo);
     }
 
     // ------------------------------------------------------------------ who, which clients

@@ -33,7 +33,7 @@ import java.util.stream.Collectors;
  */
 public final class MacRoutes implements Routes {
 
-    private static final String P = "/api/macreselleradmin/";
+    private static final String PREFIX = "/api/macreselleradmin/";
     private static final int PAGE_SIZE = 10;
 
     @Override
@@ -43,61 +43,61 @@ public final class MacRoutes implements Routes {
 
     @Override
     public void register(Router router) {
-        router.get(P + "getdashboardcommondata", MacRoutes::commonData);
-        router.get(P + "getgraphicaldata", MacRoutes::graphicalData);
-        router.get(P + "getzonebillingdata", MacRoutes::zoneBilling);
-        router.get(P + "getcreditanalysedata", MacRoutes::creditAnalysis);
-        router.get(P + "getsmsbalancedata", r -> Reply.ok(Json.obj("SmsBalance", Json.dbl(account(r), "SmsBalance"),
+        router.get(PREFIX + "getdashboardcommondata", MacRoutes::commonData);
+        router.get(PREFIX + "getgraphicaldata", MacRoutes::graphicalData);
+        router.get(PREFIX + "getzonebillingdata", MacRoutes::zoneBilling);
+        router.get(PREFIX + "getcreditanalysedata", MacRoutes::creditAnalysis);
+        router.get(PREFIX + "getsmsbalancedata", r -> Reply.ok(Json.obj("SmsBalance", Json.dbl(account(r), "SmsBalance"),
                 "IsRechargeableProvider", true, "SmsRechargeUrl", "http://" + r.header("Host") + "/sms/recharge")));
-        router.get(P + "getauthuserinfo", r -> Reply.ok(Json.pick(reseller(r), "MACResellerId", "ResellerName", "ResellerCode")));
-        router.get(P + "getmodulepermission", MacRoutes::permissions);
+        router.get(PREFIX + "getauthuserinfo", r -> Reply.ok(Json.pick(reseller(r), "MACResellerId", "ResellerName", "ResellerCode")));
+        router.get(PREFIX + "getmodulepermission", MacRoutes::permissions);
 
-        router.get(P + "getclientlist", MacRoutes::clientList);
-        router.get(P + "getclientdetailsbyid", MacRoutes::clientDetails);
-        router.get(P + "getclientreceivedbillhistory", MacRoutes::receivedHistory);
-        router.get(P + "getalldataforclientcreate", MacRoutes::creationData);
-        router.get(P + "getresellerpackageinfobyid", MacRoutes::packageInfo);
-        router.get(P + "checkusernameorcodevalidity", MacRoutes::checkNameAndCode);
-        router.post(P + "createnewclient", MacRoutes::createClient);
+        router.get(PREFIX + "getclientlist", MacRoutes::clientList);
+        router.get(PREFIX + "getclientdetailsbyid", MacRoutes::clientDetails);
+        router.get(PREFIX + "getclientreceivedbillhistory", MacRoutes::receivedHistory);
+        router.get(PREFIX + "getalldataforclientcreate", MacRoutes::creationData);
+        router.get(PREFIX + "getresellerpackageinfobyid", MacRoutes::packageInfo);
+        router.get(PREFIX + "checkusernameorcodevalidity", MacRoutes::checkNameAndCode);
+        router.post(PREFIX + "createnewclient", MacRoutes::createClient);
 
-        router.get(P + "getclientsbillinglist", MacRoutes::billingList);
-        router.get(P + "getresellerrechargeinfo", MacRoutes::rechargeInfo);
-        router.post(P + "billing/clientrecharge", MacRoutes::recharge);
-        router.post(P + "billing/clientsmstatuschange", MacRoutes::mikrotikStatus);
+        router.get(PREFIX + "getclientsbillinglist", MacRoutes::billingList);
+        router.get(PREFIX + "getresellerrechargeinfo", MacRoutes::rechargeInfo);
+        router.post(PREFIX + "billing/clientrecharge", MacRoutes::recharge);
+        router.post(PREFIX + "billing/clientsmstatuschange", MacRoutes::mikrotikStatus);
 
-        router.get(P + "getfilteringdropdowndata", MacRoutes::billFilteringData);
-        router.get(P + "getfilteringclientinfo", r -> Reply.ok(clients(r).stream().map(c -> Json.obj("Id", Json.integer(c, "CustomerHeaderId"),
+        router.get(PREFIX + "getfilteringdropdowndata", MacRoutes::billFilteringData);
+        router.get(PREFIX + "getfilteringclientinfo", r -> Reply.ok(clients(r).stream().map(c -> Json.obj("Id", Json.integer(c, "CustomerHeaderId"),
                 "Name", Json.str(c, "Name"), "UserName", Json.str(c, "UserName"), "ClientCode", Json.str(c, "ClientCode"),
                 "MobileNumber", Json.str(c, "MobileNumber"), "Address", Json.str(c, "Address"))).collect(Collectors.toList())));
-        router.get(P + "getclientsbillinfobyid", MacRoutes::clientBillInfo);
-        router.get(P + "getclientscollectedbilllist", MacRoutes::collectedBills);
-        router.post(P + "approveclientscollectedbills", r -> billAction(r, true));
-        router.post(P + "deleteclientscollectedbills", r -> billAction(r, false));
-        router.get(P + "getmoneyreceiptdetails", r -> Reply.ok(Json.obj("MoneyReceiptPreview",
+        router.get(PREFIX + "getclientsbillinfobyid", MacRoutes::clientBillInfo);
+        router.get(PREFIX + "getclientscollectedbilllist", MacRoutes::collectedBills);
+        router.post(PREFIX + "approveclientscollectedbills", r -> billAction(r, true));
+        router.post(PREFIX + "deleteclientscollectedbills", r -> billAction(r, false));
+        router.get(PREFIX + "getmoneyreceiptdetails", r -> Reply.ok(Json.obj("MoneyReceiptPreview",
                 receipt(r.store(), bill(r, r.query("dailyBillId"))))));
-        router.post(P + "receiveclientbill", MacRoutes::receiveBill);
+        router.post(PREFIX + "receiveclientbill", MacRoutes::receiveBill);
 
-        router.get(P + "getsupportticketdepartmentinfo", MacRoutes::ticketFilteringData);
-        router.get(P + "getallsupporttickets", MacRoutes::tickets);
-        router.get(P + "getallproblemcategory", r -> Reply.ok(r.store().rows("problemCategories")));
-        router.get(P + "getclientsticketinfo", MacRoutes::clientTicketInfo);
-        router.post(P + "addsupportticket", MacRoutes::addTicket);
-        router.post(P + "assignsupportticket", MacRoutes::assignTicket);
-        router.post(P + "updatesupportticketstatus", MacRoutes::ticketStatus);
-        router.post(P + "deletesupportticket", MacRoutes::deleteTicket);
+        router.get(PREFIX + "getsupportticketdepartmentinfo", MacRoutes::ticketFilteringData);
+        router.get(PREFIX + "getallsupporttickets", MacRoutes::tickets);
+        router.get(PREFIX + "getallproblemcategory", r -> Reply.ok(r.store().rows("problemCategories")));
+        router.get(PREFIX + "getclientsticketinfo", MacRoutes::clientTicketInfo);
+        router.post(PREFIX + "addsupportticket", MacRoutes::addTicket);
+        router.post(PREFIX + "assignsupportticket", MacRoutes::assignTicket);
+        router.post(PREFIX + "updatesupportticketstatus", MacRoutes::ticketStatus);
+        router.post(PREFIX + "deletesupportticket", MacRoutes::deleteTicket);
 
-        router.get(P + "getallcredittransaction", MacRoutes::credits);
-        router.get(P + "getallcredittransactionhistory", MacRoutes::creditHistory);
-        router.get(P + "getalldebittransaction", MacRoutes::debits);
-        router.get(P + "getalldebittransactionbyid", MacRoutes::debitHistory);
-        router.get(P + "getrechargetransaction", MacRoutes::rechargeTransactions);
-        router.get(P + "getrechargetransactionfilter", MacRoutes::rechargeFilter);
+        router.get(PREFIX + "getallcredittransaction", MacRoutes::credits);
+        router.get(PREFIX + "getallcredittransactionhistory", MacRoutes::creditHistory);
+        router.get(PREFIX + "getalldebittransaction", MacRoutes::debits);
+        router.get(PREFIX + "getalldebittransactionbyid", MacRoutes::debitHistory);
+        router.get(PREFIX + "getrechargetransaction", MacRoutes::rechargeTransactions);
+        router.get(PREFIX + "getrechargetransactionfilter", MacRoutes::rechargeFilter);
 
-        router.get(P + "client-monitoring/getfilteringdropdowns", r -> Reply.ok(r.store().rows("macServers").stream()
+        router.get(PREFIX + "client-monitoring/getfilteringdropdowns", r -> Reply.ok(r.store().rows("macServers").stream()
                 .map(s -> Json.pick(s, "Id", "Name")).collect(Collectors.toList())));
-        router.get(P + "client-monitoring/serverwiseinfo", MacRoutes::serverWiseInfo);
-        router.get(P + "getMacClientMonitoringList", MacRoutes::monitoringList);
-        router.get(P + "singleclientmonitoringinfo", r -> Reply.ok(monitoringRow(r, client(r, r.query("customerHeaderId")))));
+        router.get(PREFIX + "client-monitoring/serverwiseinfo", MacRoutes::serverWiseInfo);
+        router.get(PREFIX + "getMacClientMonitoringList", MacRoutes::monitoringList);
+        router.get(PREFIX + "singleclientmonitoringinfo", r -> Reply.ok(monitoringRow(r, client(r, r.query("customerHeaderId")))));
     }
 
     // ------------------------------------------------------------------ the reseller and its figures
