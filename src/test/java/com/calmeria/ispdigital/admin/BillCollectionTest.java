@@ -19,7 +19,7 @@ import com.calmeria.ispdigital.apps.adminISPDigital.views.receiveclientsbills.Bi
 
 import org.junit.Test;
 
-/** D13 collected bills: the pending filter, approve, delete, the money receipt. */
+/** Collected bills: the pending filter, approve, delete, the money receipt. */
 public class BillCollectionTest extends AdminTest {
 
     private static void seedPending(int billId, double amount) {

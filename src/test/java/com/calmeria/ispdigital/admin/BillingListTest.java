@@ -19,7 +19,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** D11 the billing list with its filter and totals, D5 the router switch, D12 bulk SMS. */
+/** The billing list with its filter and totals, the router switch, bulk SMS. */
 public class BillingListTest extends AdminTest {
 
     private AdminBillingListFragment openBillingList() {

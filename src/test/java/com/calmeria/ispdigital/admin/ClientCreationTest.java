@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** D10 a client created through the three-step stepper is stored, listed and shown in its profile. */
+/** A client created through the three-step stepper is stored, listed and shown in its profile. */
 public class ClientCreationTest extends AdminTest {
 
     private static void type(View step, int id, String text) {

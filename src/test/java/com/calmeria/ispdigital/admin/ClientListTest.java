@@ -20,7 +20,7 @@ import com.calmeria.ispdigital.apps.adminISPDigital.views.clientprofile.AdminCli
 
 import org.junit.Test;
 
-/** D4 the client list and its zone filter, D6 call and text, D7 the bulk-action sheet, D8 delete, D9 the profile. */
+/** The client list and its zone filter, call and text, the bulk-action sheet, delete, the profile. */
 public class ClientListTest extends AdminTest {
 
     private RecyclerView rows;

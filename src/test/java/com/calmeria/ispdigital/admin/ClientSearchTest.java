@@ -13,7 +13,7 @@ import com.calmeria.ispdigital.apps.adminISPDigital.views.receiveclientsbills.Ad
 
 import org.junit.Test;
 
-/** D3 the app bar search over all clients, and an action on the one found (receive bill). */
+/** The app bar search over all clients, and an action on the one found (receive bill). */
 public class ClientSearchTest extends AdminTest {
 
     @Test

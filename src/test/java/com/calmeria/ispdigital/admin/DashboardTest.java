@@ -15,7 +15,7 @@ import com.calmeria.ispdigital.apps.adminISPDigital.views.dashboard.DashboardSms
 
 import org.junit.Test;
 
-/** D1 the dashboard figures (admin and employee sections), D2 the SMS top-up page. */
+/** The dashboard figures (admin and employee sections), the SMS top-up page. */
 public class DashboardTest extends AdminTest {
 
     @Test

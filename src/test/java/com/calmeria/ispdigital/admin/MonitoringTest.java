@@ -19,7 +19,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** D15 live monitoring (counters, status filter), D17 a client's traffic from the router, D18 its ONU. */
+/** Live monitoring (counters, status filter), a client's traffic from the router, its ONU. */
 public class MonitoringTest extends AdminTest {
 
     private AdminClientMonitoringV2 openMonitoring(RecyclerView[] rows, int expected) {

@@ -25,7 +25,7 @@ import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 
-/** D14 receiving a bill with a discount: the money receipt (printed), the bill in the collection, the due lowered by both. */
+/** Receiving a bill with a discount: the money receipt (printed), the bill in the collection, the due lowered by both. */
 public class ReceiveBillTest extends AdminTest {
 
     @After

@@ -16,7 +16,7 @@ import com.google.android.material.chip.ChipGroup;
 import org.junit.Test;
 
 /**
- * New-connection requests (D19, D20): the list with its count, searched by name, filtered by
+ * New-connection requests: the list with its count, searched by name, filtered by
  * set-up status and assignee, and a request's set-up wizard.
  */
 public class ClientRequestTest extends AdminOfficeTest {

@@ -37,7 +37,7 @@ import java.io.OutputStream;
 import jp.wasabeef.richeditor.RichEditor;
 
 /**
- * Expenses (D27, D28): the list filtered by status, an expense approved, canceled and deleted; an
+ * Expenses: the list filtered by status, an expense approved, canceled and deleted; an
  * expense added with a photo picked from the gallery or taken with the camera.
  */
 public class ExpenseTest extends AdminOfficeTest {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import jp.wasabeef.richeditor.RichEditor;
 
 /**
- * Income and journal ledgers (D29): their rows (built by the screens, no server), a pending income
+ * Income and journal ledgers: their rows (built by the screens, no server), a pending income
  * approved and a journal entry deleted, both kept on the screen only; the Add form, loaded with the
  * stand-in's accounts, checks an income's fields and a journal entry's amounts; an income row's Edit fills it.
  */

@@ -14,7 +14,7 @@ import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminProfileFragment;
 import org.junit.Test;
 
 /**
- * D32 notifications (the empty state and its settings button) and D33 the admin's own profile,
+ * Notifications (the empty state and its settings button) and the admin's own profile,
  * both from the shell's drawer.
  */
 public class NotificationProfileTest extends AdminOfficeTest {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import java.time.LocalDate;
 
 /**
- * The reports (D30, D31) follow the bills the stand-in holds: a bill received today (with a
+ * The reports follow the bills the stand-in holds: a bill received today (with a
  * discount) shows in the bill-receive report, also when filtered by its receiver, and its discount
  * in the discount report.
  */

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Support tickets (D21-D24): a ticket raised for a client from the list, with a photo attached,
+ * Support tickets: a ticket raised for a client from the list, with a photo attached,
  * is stored and shown (not without a problem text); a ticket edited, assigned (then shown under its
  * assignee's filter), solved and deleted; a ticket raised from the client search.
  */

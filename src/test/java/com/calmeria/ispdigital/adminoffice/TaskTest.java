@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Tasks (D23, D25, D26): a task created for a client is listed, assigned through the employee
+ * Tasks: a task created for a client is listed, assigned through the employee
  * picker, found under its assignee's filter, solved with remarks, edited and deleted.
  */
 public class TaskTest extends AdminOfficeTest {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * C1: the home shows the client's due, expiry, bill, package and router session from the
+ * The home shows the client's due, expiry, bill, package and router session from the
  * stand-in, the live graph from its graph hub, and the events.
  */
 public class HomeTest extends ClientTest {

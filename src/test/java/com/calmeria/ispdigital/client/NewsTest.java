@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * C20: events, notices and the client's messages in one list, one opened in the detail sheet; an
+ * Events, notices and the client's messages in one list, one opened in the detail sheet; an
  * empty list shows the empty state.
  */
 public class NewsTest extends ClientTest {

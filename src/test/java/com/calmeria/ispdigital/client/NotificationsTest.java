@@ -11,7 +11,7 @@ import com.calmeria.ispdigital.R;
 import org.junit.Test;
 
 /**
- * C2, C3: the notices of the dashboard, newest first, and one notice opened in full; the empty
+ * The notices of the dashboard, newest first, and one notice opened in full; the empty
  * state and the bell that opens the list without a dashboard.
  */
 public class NotificationsTest extends ClientTest {

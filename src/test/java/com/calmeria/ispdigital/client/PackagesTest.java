@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * C13, C14: the packages the client can move to; a change request is stored as pending, shows on
+ * The packages the client can move to; a change request is stored as pending, shows on
  * its row, moves to another package, and is cancelled; a package gone from the server is refused.
  */
 public class PackagesTest extends ClientTest {

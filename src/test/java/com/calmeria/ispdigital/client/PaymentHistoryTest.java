@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * C11, C12: the payment history, and one payment's money receipt shown, printed on the paired
+ * The payment history, and one payment's money receipt shown, printed on the paired
  * receipt printer (or refused without one), saved and shared.
  */
 public class PaymentHistoryTest extends ClientTest {

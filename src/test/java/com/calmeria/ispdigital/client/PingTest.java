@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * C21: the ping screen pings the Wi-Fi gateway 100 times and sums up. Here there is no Wi-Fi
+ * The ping screen pings the Wi-Fi gateway 100 times and sums up. Here there is no Wi-Fi
  * gateway (0.0.0.0) and no ping command, so every ping is lost and the screen says so.
  */
 public class PingTest extends ClientTest {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * C4-C7: the profile with the connection session, the picture enlarged, the newer profile page,
+ * The profile with the connection session, the picture enlarged, the newer profile page,
  * the mobile change that is not offered yet, and the password change (refused, then done, which
  * signs the client out).
  */

@@ -44,7 +44,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * C15-C19: the ticket list; a new ticket appears in it and can be dropped; a ticket's conversation
+ * The ticket list; a new ticket appears in it and can be dropped; a ticket's conversation
  * with a reply carrying an image; the separate reply screen.
  */
 public class TicketsTest extends ClientTest {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * M8, M23: the billing list and client recharges. A prepaid reseller recharges all its clients at
+ * The billing list and client recharges. A prepaid reseller recharges all its clients at
  * once, its balance drops by days x per-day charge and the recharges show in the recharge
  * transactions; it cannot go beyond its balance. Other resellers recharge one client at a time
  * and have no recharge transactions.

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * M9, M10: the reseller's employee receives a bill from a client (pending until approved) and the
+ * The reseller's employee receives a bill from a client (pending until approved) and the
  * reseller approves it from the collected bills, then deletes it.
  */
 public class MacBillsTest extends MacTest {

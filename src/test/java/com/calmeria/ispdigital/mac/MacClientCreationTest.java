@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * M7: the reseller creates a client in the three-step stepper; the user name and client code are
+ * The reseller creates a client in the three-step stepper; the user name and client code are
  * checked with the server first, and the new client shows in the client list.
  */
 public class MacClientCreationTest extends MacTest {

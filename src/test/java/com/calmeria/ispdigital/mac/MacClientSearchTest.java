@@ -16,7 +16,7 @@ import com.calmeria.ispdigital.apps.macadmin.views.mac_dashboard.MacAdminDashboa
 import org.junit.Test;
 
 /**
- * M3: from the dashboard's search icon the reseller searches its clients with the toolbar search
+ * From the dashboard's search icon the reseller searches its clients with the toolbar search
  * and opens a ticket for the one found.
  */
 public class MacClientSearchTest extends MacTest {

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * M4, M5, M6: the reseller's client list from the store, a search picked from the suggestions,
+ * The reseller's client list from the store, a search picked from the suggestions,
  * the MikroTik switch, and one client's details with its received bills.
  */
 public class MacClientsTest extends MacTest {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * M1, M2, M25, M26: the dashboard with the reseller's balance from the store, the account-status
+ * The dashboard with the reseller's balance from the store, the account-status
  * check, the coming-soon tiles and the notifications page; the employee's narrower view.
  */
 public class MacDashboardTest extends MacTest {

@@ -20,7 +20,7 @@ import com.sslwireless.sslcommerzlibrary.view.singleton.IntegrateSSLCommerz;
 import org.junit.Test;
 
 /**
- * M17-M22: credits per day and the clients behind one, debits with the toolbar filter and one
+ * Credits per day and the clients behind one, debits with the toolbar filter and one
  * debit's history, paying a due debit and topping up the balance through the SSLCommerz gateway.
  */
 public class MacFundsTest extends MacTest {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import java.time.Duration;
 
 /**
- * M14, M15: live monitoring of the reseller's clients on its router (online and offline counts
+ * Live monitoring of the reseller's clients on its router (online and offline counts
  * from the store), then one online client's session traffic from the store and live traffic read from the router stand-in.
  */
 public class MacMonitoringTest extends MacTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
- * M11-M13: the reseller's support tickets: one opened from the dashboard for a looked-up client,
+ * The reseller's support tickets: one opened from the dashboard for a looked-up client,
  * then assigned, solved and deleted from the list; one edited; the employee may not delete.
  */
 public class MacTicketsTest extends MacTest {

@@ -14,7 +14,7 @@ import com.calmeria.ispdigital.apps.clientISPDigital.view.payment.PaymentHistory
 import org.junit.Test;
 
 /**
- * P6: the client pays the due invoice through aamarPay; a failed checkout is reported as failed.
+ * The client pays the due invoice through aamarPay; a failed checkout is reported as failed.
  */
 public class AamarPayTest extends PaymentFlow {
 

@@ -24,7 +24,7 @@ import org.junit.Test;
 import java.lang.reflect.Method;
 
 /**
- * P1-P3: the client pays the due invoice with bKash, in the mode the ISP set for its bKash gateway.
+ * The client pays the due invoice with bKash, in the mode the ISP set for its bKash gateway.
  * The WebView runs no page here, so the test does what the page (or the customer in it) does.
  */
 public class BkashTest extends PaymentFlow {

@@ -18,8 +18,8 @@ import com.calmeria.ispdigital.paymentgateways.PayViaFosterPayment;
 import com.calmeria.ispdigital.paymentgateways.PayViaFosterPaymentArgs;
 
 /**
- * C8: the client's current invoice, as the stand-in computes it from the seeded invoices and payments;
- * C9's gateway sheet: a gateway the ISP withdrew meanwhile is refused; P9 Foster Payment only opens
+ * The client's current invoice, as the stand-in computes it from the seeded invoices and payments;
+ * the gateway sheet: a gateway the ISP withdrew meanwhile is refused; Foster Payment only opens
  * its screen with the payment, the customer and the merchant settings.
  */
 public class InvoiceTest extends PaymentFlow {

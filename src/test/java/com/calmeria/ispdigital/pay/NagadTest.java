@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * P4: the client pays the due invoice on the Nagad page the backend opens (Pay fails unless the test set
+ * The client pays the due invoice on the Nagad page the backend opens (Pay fails unless the test set
  * it paid); a payment Nagad did not start comes back as an initiation error.
  */
 public class NagadTest extends PaymentFlow {

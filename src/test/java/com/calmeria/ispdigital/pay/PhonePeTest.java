@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * C22 and P8: PhonePe. From home the app's action opens PayViaPhonePe with the pay request, which
+ * PhonePe. From home the app's action opens PayViaPhonePe with the pay request, which
  * hands the PhonePe app a signed request once the SDK is set up; in the invoice's gateway sheet
  * PhonePe is not offered yet.
  */

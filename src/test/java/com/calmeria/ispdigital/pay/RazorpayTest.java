@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.util.concurrent.Executors;
 
 /**
- * P7: the client pays the due invoice through Razorpay. The app creates the order at Razorpay (the
+ * The client pays the due invoice through Razorpay. The app creates the order at Razorpay (the
  * stand-in, through razorpay.baseUrl) with the merchant key and secret, then Razorpay's checkout
  * reports to ISPDigitalActivity, as its SDK does after the customer paid.
  */

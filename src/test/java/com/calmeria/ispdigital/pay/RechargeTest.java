@@ -14,7 +14,7 @@ import com.sslwireless.sslcommerzlibrary.view.singleton.IntegrateSSLCommerz;
 import org.junit.Test;
 
 /**
- * C10: with nothing due the client recharges for two months in advance; the invoice then shows the
+ * With nothing due the client recharges for two months in advance; the invoice then shows the
  * advance.
  */
 public class RechargeTest extends PaymentFlow {

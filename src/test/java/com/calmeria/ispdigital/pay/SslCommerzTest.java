@@ -16,7 +16,7 @@ import com.sslwireless.sslcommerzlibrary.view.singleton.IntegrateSSLCommerz;
 import org.junit.Test;
 
 /**
- * C9 and P5: the client pays the due invoice through SSLCommerz, or leaves its checkout.
+ * The client pays the due invoice through SSLCommerz, or leaves its checkout.
  */
 public class SslCommerzTest extends PaymentFlow {
 

@@ -32,9 +32,9 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The client shell as LogIn opens it: the home first (A1), forced out when the server ends the
- * session (A6), the session kept only with "remember me" (A6), the no-internet dialog while the
- * connection is lost, and the in-app update check that finds no Play store here (C24).
+ * The client shell as LogIn opens it: the home first, forced out when the server ends the
+ * session, the session kept only with "remember me", the no-internet dialog while the
+ * connection is lost, and the in-app update check that finds no Play store here.
  */
 public class ClientShellTest extends StartFlow {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
-/** A3 forgot password: client code and e-mail or mobile number, from the LogIn link. */
+/** Forgot password: client code and e-mail or mobile number, from the LogIn link. */
 public class ForgetPasswordTest extends StartFlow {
 
     private static ForgetPasswords openFromLogIn() {

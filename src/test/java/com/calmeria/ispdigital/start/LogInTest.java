@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** A1 log in and be routed by user type, A2 the company link. */
+/** Log in and be routed by user type, the company link. */
 public class LogInTest extends StartFlow {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import java.util.List;
 
 /**
- * C23 push messages: a message Firebase hands to the app's PushNotificationService is posted as a
+ * Push messages: a message Firebase hands to the app's PushNotificationService is posted as a
  * notification. Google Play services, which deliver messages to the service, do not run here, so
  * the test hands the message over itself, as Firebase does.
  */

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * A4 check the client code, A5 verification code, e-mail and password; the stand-in keeps the
+ * Check the client code, verification code, e-mail and password; the stand-in keeps the
  * registration session in a cookie between the two steps (SessionCookieJar). C1002 is seeded
  * unregistered, with the verification code 4829.
  */
