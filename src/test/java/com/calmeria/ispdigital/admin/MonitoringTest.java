@@ -59,32 +59,17 @@ public class MonitoringTest extends AdminTest {
             idleUntil(() -> "256 Kb/s".equals(text(graph, R.id.upload)) ? graph : null);
             assertEquals("512 Kb/s", text(graph, R.id.download));
 
-            graph.requireView().findViewById(R.id.view_button).performClick();
-            DialogFragment olt = idleUntil(() -> (DialogFragment) graph.getChildFragmentManager().findFragmentByTag("OltInformationFragment"));
-            idleUntil(() -> olt.getView() != null && shows(olt.getView(), "OLT-Mirpur-1") ? olt : null);
-            assertTrue(shows(olt.requireView(), "-21.40 dBm"));
-        }
-    }
-
-    @Test
-    public void higherTrafficPlotsHigherAcrossTheMegabitMark() throws Exception {
-        JsonObject server = store().rows("servers").get(0);
-        try (MikrotikRouter router = MikrotikRouter.start(0, server.get("Username").getAsString(), server.get("Password").getAsString())) {
-            server.addProperty("Port", String.valueOf(router.port()));
-            router.traffic("<pppoe-rahim>", 262144, 524288);
-            RecyclerView[] rows = new RecyclerView[1];
-            openMonitoring(rows, 2);
-            View rahim = shows(row(rows[0], 0), "rahim") ? row(rows[0], 0) : row(rows[0], 1);
-            rahim.findViewById(R.id.data_section).performClick();
-            ClientMonitoringGraphDetailsFragment graph = screen(ClientMonitoringGraphDetailsFragment.class);
-            idleUntil(() -> "512 Kb/s".equals(text(graph, R.id.download)) ? graph : null);
-
             router.traffic("<pppoe-rahim>", 2097152, 4194304);
             idleUntil(() -> "4 Mb/s".equals(text(graph, R.id.download)) ? graph : null);
             idle();
             for (GraphData curve : ((CurveGraphView) graph.requireView().findViewById(R.id.client_live_graph)).getData()) {
                 assertTrue(curve.getPoints().lastEntry().getValue() > curve.getPoints().firstEntry().getValue());
             }
+
+            graph.requireView().findViewById(R.id.view_button).performClick();
+            DialogFragment olt = idleUntil(() -> (DialogFragment) graph.getChildFragmentManager().findFragmentByTag("OltInformationFragment"));
+            idleUntil(() -> olt.getView() != null && shows(olt.getView(), "OLT-Mirpur-1") ? olt : null);
+            assertTrue(shows(olt.requireView(), "-21.40 dBm"));
         }
     }
 }

@@ -51,6 +51,16 @@ public class ExpenseTest extends AdminOfficeTest {
         return list(screen).findViewHolderForAdapterPosition(0).itemView;
     }
 
+    /** Signs in, opens the expense list and its Add form. */
+    private AaccountingAdd openAddForm() {
+        signIn();
+        AdminExpense screen = openFromDrawer(R.id.adminExpense);
+        waitFor(() -> list(screen).getAdapter().getItemCount() == 2);
+        screen.requireView().findViewById(R.id.add_income).performClick();
+        waitFor(() -> nav().getCurrentDestination().getId() == R.id.aaccountingAdd);
+        return (AaccountingAdd) current();
+    }
+
     @Test
     public void expenseFilteredApprovedCanceledAndDeleted() {
         signIn();
@@ -81,13 +91,7 @@ public class ExpenseTest extends AdminOfficeTest {
         Robolectric.setupContentProvider(ImageProvider.class, ImageProvider.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        signIn();
-        AdminExpense screen = openFromDrawer(R.id.adminExpense);
-        waitFor(() -> list(screen).getAdapter().getItemCount() == 2);
-
-        screen.requireView().findViewById(R.id.add_income).performClick();
-        waitFor(() -> nav().getCurrentDestination().getId() == R.id.aaccountingAdd);
-        AaccountingAdd add = (AaccountingAdd) current();
+        AaccountingAdd add = openAddForm();
         add.requireView().findViewById(R.id.submit_done_btn).performClick();
         assertEquals("Please enter a valid amount", snackbarText());
 
@@ -108,11 +112,7 @@ public class ExpenseTest extends AdminOfficeTest {
 
     @Test
     public void accountPickerListsEachAccountOnceAfterComingBack() {
-        signIn();
-        AdminExpense screen = openFromDrawer(R.id.adminExpense);
-        waitFor(() -> list(screen).getAdapter().getItemCount() == 2);
-        screen.requireView().findViewById(R.id.add_income).performClick();
-        waitFor(() -> nav().getCurrentDestination().getId() == R.id.aaccountingAdd);
+        openAddForm();
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> nav().getCurrentDestination().getId() == R.id.adminExpense);
         AdminExpense back = (AdminExpense) current();
@@ -131,12 +131,7 @@ public class ExpenseTest extends AdminOfficeTest {
         camera.activityInfo.packageName = "com.example.camera";
         camera.activityInfo.name = "com.example.camera.Capture";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        signIn();
-        AdminExpense screen = openFromDrawer(R.id.adminExpense);
-        waitFor(() -> list(screen).getAdapter().getItemCount() == 2);
-        screen.requireView().findViewById(R.id.add_income).performClick();
-        waitFor(() -> nav().getCurrentDestination().getId() == R.id.aaccountingAdd);
-        AaccountingAdd add = (AaccountingAdd) current();
+        AaccountingAdd add = openAddForm();
 
         add.requireView().findViewById(R.id.camera_layout).performClick();
         ShadowActivity.IntentForResult shot = shadowOf(activity).getNextStartedActivityForResult();

@@ -35,23 +35,11 @@ public class PingTest extends ClientTest {
                 && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()).startsWith("Pings: 100"));
         AlertDialog result = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Pings: 100\nPackets lost: 100", String.valueOf(shadowOf(result).getTitle()));
-        waitForText(R.id.txtProgress, "Pings: 0%");
-    }
-
-    @Test
-    public void retryShowsOnlyTheNewRun() {
-        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifi).setDhcpInfo(new DhcpInfo());
-        signIn();
-        waitForText(R.id.tfBalanceDue, "500.00");
-        click(R.id.homePingBtn);
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(100, text(R.id.resultText).split("\n").length);
+        waitForText(R.id.txtProgress, "Pings: 0%");
 
         click(R.id.progressBar);
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != first);
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != result);
         assertEquals(100, text(R.id.resultText).split("\n").length);
     }
 }

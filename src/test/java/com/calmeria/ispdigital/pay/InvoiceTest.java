@@ -55,16 +55,6 @@ public class InvoiceTest extends PaymentFlow {
         pick("SSLCommerz");
 
         assertTrue(toast("This gateway is not available. Please! select a valid payment gateway!"));
-    }
-
-    @Test
-    public void afterARefusedGatewayAnotherCanBePicked() throws Exception {
-        Invoices invoice = openInvoice();
-        invoice.getView().findViewById(R.id.payNow).performClick();
-        currentOf(R.id.nav_host_fragment, PaymentGateWaysBottomSheetDialog.class);
-        store().rows("paymentGateways").removeIf(g -> Json.integer(g, "GatewayProvider") == 3);
-        pick("SSLCommerz");
-        assertTrue(toast("This gateway is not available. Please! select a valid payment gateway!"));
 
         pick("FosterPayment");
         assertTrue(until(() -> current(R.id.nav_host_fragment) instanceof PayViaFosterPayment));
