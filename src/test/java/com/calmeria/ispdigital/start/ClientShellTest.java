@@ -94,6 +94,15 @@ public class ClientShellTest extends StartFlow {
     }
 
     @Test
+    public void rotationKeepsTheSession() {
+        ActivityController<ISPDigitalActivity> shell = openShell(false);
+        shell.recreate();
+
+        assertTrue(session.isLoggedIn());
+        assertFalse(shell.get().isFinishing());
+    }
+
+    @Test
     public void lostConnectionShowsNoInternetUntilItIsBack() {
         ISPDigitalActivity shell = openShell(false).get();
         ConnectivityManager connectivity = (ConnectivityManager) shell.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -240,8 +240,8 @@ public class ISPDigitalActivity extends AppCompatActivity implements PaymentResu
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Clear the logged-in flag when the login session is not kept
-        if (!session.LoginSession()) {
+        // Clear the logged-in flag when the login session is not kept; a rotation keeps it
+        if (!isChangingConfigurations() && !session.LoginSession()) {
             ClientUserSession.editor.putBoolean("IsLoggedIn", false);
             ClientUserSession.editor.commit();
         }
