@@ -34,6 +34,8 @@ import org.jetbrains.annotations.NotNull;
 
 import io.github.rupinderjeet.kprogresshud.KProgressHUD;
 
+import java.text.DateFormat;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -204,7 +206,17 @@ public class ViewAdapterPackages extends RecyclerView.Adapter<ViewAdapterPackage
         // format.
         package_enable_date.setText(getCurrentDate());
         package_enable_date.setOnClickListener(
-                view -> new DateTimePick().showAddItemDialog(context, "null")
+                view -> new DateTimePick() {
+                    // DateTimePick calls date() as soon as a day is picked, so the field takes
+                    // that day, in its own dd/MM/yyyy form.
+                    @Override
+                    public String date() {
+                        String picked = super.date();
+                        package_enable_date.setText(new SimpleDateFormat("dd/MM/yyyy").format(
+                                DateFormat.getDateInstance(DateFormat.MEDIUM).parse(picked, new ParsePosition(0))));
+                        return picked;
+                    }
+                }.showAddItemDialog(context, "null")
         );
         // A pending request turns the confirm button into a cancel action; the listener below
         // branches on the same status.
