@@ -5,6 +5,7 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.base.AppController;
@@ -85,8 +86,8 @@ public class TokenRepository extends BaseRepository {
             try {
                 // string() consumes the error body, so it can only be read once per response.
                 String errorBodyString = errorBody.string();
-                // Only IOException is caught; a body that is not a JSON object makes Gson throw an
-                // unchecked exception, which escapes onResponse.
+                // A body that is not a JSON object (plain text, a proxy's HTML page) gives no
+                // description, so the fallback message is shown.
                 JsonObject jsonObject = JsonParser.parseString(errorBodyString).getAsJsonObject();
 
                 if (jsonObject.has("error_description") && !jsonObject.get("error_description").isJsonNull()) {
@@ -96,7 +97,7 @@ public class TokenRepository extends BaseRepository {
                 } else {
                     Log.d(TAG, "Error description key is missing or null in the response");
                 }
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException | IllegalStateException e) {
                 e.printStackTrace();
             }
         }
