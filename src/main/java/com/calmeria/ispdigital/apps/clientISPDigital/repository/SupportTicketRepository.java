@@ -223,8 +223,8 @@ public class SupportTicketRepository extends BaseRepository {
             @Override
             public void onResponse(Call<GetAttachmentResponse> call, Response<GetAttachmentResponse> response) {
                 try {
-                    // Only a successful response with a body is posted, and failures are ignored,
-                    // so an observer may never receive a value.
+                    // Only a successful response with a body is posted; an error answer is
+                    // ignored, so an observer may then never receive a value.
                     if(response.isSuccessful() && response.body() != null) {
                         attachmentLiveData.setValue(response.body());
                     }
@@ -234,7 +234,10 @@ public class SupportTicketRepository extends BaseRepository {
                 }
             }
             @Override
-            public void onFailure(Call<GetAttachmentResponse> call, Throwable error) {}
+            public void onFailure(Call<GetAttachmentResponse> call, Throwable error) {
+                // A network error or a timeout answers as an unsuccessful attachment.
+                attachmentLiveData.setValue(new GetAttachmentResponse());
+            }
         });
     }
 
