@@ -47,8 +47,13 @@ public class ExpenseTest extends AdminOfficeTest {
     }
 
     private View row(AdminExpense screen) {
-        waitFor(() -> list(screen).findViewHolderForAdapterPosition(0) != null);
-        return list(screen).findViewHolderForAdapterPosition(0).itemView;
+        return row(screen, 0);
+    }
+
+    private View row(AdminExpense screen, int position) {
+        list(screen).scrollToPosition(position);
+        waitFor(() -> list(screen).findViewHolderForAdapterPosition(position) != null);
+        return list(screen).findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Signs in, opens the expense list and its Add form. */
@@ -83,6 +88,26 @@ public class ExpenseTest extends AdminOfficeTest {
         row(screen).findViewById(R.id.itemDeleteBtn).performClick();
         dialogButton(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> Json.integer(expense, "StatusId") == 2);
+    }
+
+    @Test
+    public void rowDeleteWhileAnotherRowIsTickedMarksOnlyTheRowSent() {
+        signIn();
+        AdminExpense screen = openFromDrawer(R.id.adminExpense);
+        waitFor(() -> list(screen).getAdapter().getItemCount() == 2);
+        JsonObject canceled = store().find("expenses", "ExpenseHeaderId", 2);
+        JsonObject ticked = store().find("expenses", "ExpenseHeaderId", 1);
+        row(screen).findViewById(R.id.itemCancelBtn).performClick();
+        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> Json.integer(canceled, "StatusId") == 3);
+
+        row(screen, 1).findViewById(R.id.select_chk).performClick();
+        row(screen).findViewById(R.id.itemDeleteBtn).performClick();
+        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> Json.integer(ticked, "StatusId") == 2);
+        settle();
+        assertEquals(3, Json.integer(canceled, "StatusId"));
+        assertEquals("Canceled", ((TextView) row(screen).findViewById(R.id.expenseStatus)).getText().toString());
     }
 
     @Test

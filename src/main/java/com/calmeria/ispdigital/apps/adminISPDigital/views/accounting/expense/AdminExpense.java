@@ -709,10 +709,8 @@ public class AdminExpense extends AdminBaseFragment implements IAccountingClick,
                 .setTitle("Delete Expense")
                 .setMessage("Are you sure you want to delete the selected expenses?")
                 .setPositiveButton("Yes", (dialog, which) -> {
+                    // The rows sent are marked Deleted by id once the server reports success.
                     deleteSelectedExpenses(selectedExpenseIds);
-                    // The row is marked Deleted as soon as the request is sent, before any
-                    // response arrives. On success the status is set again by id.
-                    expenseAccountingAdapter.updateExpenseStatus(position, "Deleted");
                 })
                 .setNegativeButton("No", null)
                 .show();
@@ -729,10 +727,9 @@ public class AdminExpense extends AdminBaseFragment implements IAccountingClick,
                 .setTitle("Cancel Expense")
                 .setMessage("Are you sure you want to cancel this expense?")
                 .setPositiveButton("Yes", (dialog, which) -> {
-                    // The cancel reason is fixed text. The row is marked Canceled right away, and
-                    // again by id if the server reports success.
+                    // The cancel reason is fixed text. The row is marked Canceled by id if the
+                    // server reports success.
                     cancelExpense(expenseId, "User Requested Cancellation");
-                    expenseAccountingAdapter.updateExpenseStatus(position, "Canceled");
                 })
                 .setNegativeButton("No", null)
                 .show();
@@ -755,7 +752,7 @@ public class AdminExpense extends AdminBaseFragment implements IAccountingClick,
         // The logged payload is the same value that is then posted.
         Log.d("CancelExpense", "Cancel Request Payload: " + cancelRequest.updateCancelExpense().toString());
 
-        // On failure, the row keeps the Canceled status set by the dialog.
+        // On failure, the row keeps its status.
         accountingViewModel.postCanceledExpense(cancelRequest.updateCancelExpense()).observe(getViewLifecycleOwner(), response -> {
             hud.dismiss();
             if (response != null) {
