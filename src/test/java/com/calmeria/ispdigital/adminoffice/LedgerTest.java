@@ -1,6 +1,7 @@
 package com.calmeria.ispdigital.adminoffice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
@@ -62,6 +63,18 @@ public class LedgerTest extends AdminOfficeTest {
         income.requireView().findViewById(R.id.approve_transaction).performClick();
         dialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals(View.VISIBLE, row(income, 3).findViewById(R.id.approved).getVisibility());
+    }
+
+    @Test
+    public void rowTickedByHandStaysTickedAfterScrollingAway() {
+        signIn();
+        Fragment income = openFromDrawer(R.id.adminIncome);
+        ((CheckBox) row(income, 1).findViewById(R.id.select_chk)).setChecked(true);
+        for (int position = 5; position < list(income).getAdapter().getItemCount(); position += 5) {
+            row(income, position);
+        }
+        assertTrue(((CheckBox) row(income, 1).findViewById(R.id.select_chk)).isChecked());
+        assertEquals("1 Selected", text(income, R.id.count));
     }
 
     private Fragment openAdd(int screen) {

@@ -141,9 +141,10 @@ public class AccountingAdapter extends RecyclerView.Adapter<AccountingAdapter.My
                 }
             }
         } else {
-            // Turning select-all off leaves the selected list as it is. Rows drop out of selection
-            // because setAllItemSelection checks isSelectedAll first.
+            // Turning select-all off empties the selected list, so every row drops out of
+            // selection when setAllItemSelection runs for it.
             isSelectedAll = false;
+            selected.clear();
         }
 
         // A full rebind is needed because every visible row must re-run setAllItemSelection to
@@ -272,16 +273,16 @@ public class AccountingAdapter extends RecyclerView.Adapter<AccountingAdapter.My
             onVoucherClick(accounting);
             onCheckBoxClick(accounting);
             // This runs after onCheckBoxClick so its checked state wins: a row shows as checked
-            // only while select-all is on and the item was captured in the selected list.
+            // only while its item is in the selected list, by select-all or by hand.
             setAllItemSelection(accounting);
         }
 
         public void setAllItemSelection(Accounting accounting) {
 
             // Both branches report to the click interface on every bind, so the caller's selection
-            // is rebuilt from what is currently bound. A row that is not in the select-all
-            // snapshot is reported as removed even if it was checked by hand earlier.
-            if (isSelectedAll && selected.contains(accounting)) {
+            // is rebuilt from what is currently bound. The selected list holds the select-all
+            // snapshot and the rows ticked by hand, so a ticked row stays ticked when rebound.
+            if (selected.contains(accounting)) {
                 iAccountingClick.onAddItems(accounting, getAdapterPosition());
                 binding.selectChk.setChecked(true);
             } else {
@@ -465,9 +466,11 @@ public class AccountingAdapter extends RecyclerView.Adapter<AccountingAdapter.My
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (isChecked) {
+                        if (!selected.contains(accounting)) selected.add(accounting);
                         iAccountingClick.onAddItems(accounting, getAdapterPosition());
                         binding.selectChk.setChecked(true);
                     } else {
+                        selected.remove(accounting);
                         iAccountingClick.onRemoveItems(accounting, getAdapterPosition());
                         binding.selectChk.setChecked(false);
                     }
