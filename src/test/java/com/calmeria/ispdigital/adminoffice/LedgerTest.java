@@ -1,6 +1,7 @@
 package com.calmeria.ispdigital.adminoffice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -13,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.accounting.AccountingBottomSheet;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.accounting.income.AdminIncome;
 
 import org.junit.Test;
 
@@ -75,6 +78,21 @@ public class LedgerTest extends AdminOfficeTest {
         }
         assertTrue(((CheckBox) row(income, 1).findViewById(R.id.select_chk)).isChecked());
         assertEquals("1 Selected", text(income, R.id.count));
+    }
+
+    @Test
+    public void filterSheetRecreatedByARotationCloses() {
+        signIn();
+        AdminIncome income = openFromDrawer(R.id.adminIncome);
+        AccountingBottomSheet sheet = new AccountingBottomSheet();
+        sheet.getDataFromMainFragment("filter", income);
+        sheet.show(activity.getSupportFragmentManager(), "filter");
+        shown(AccountingBottomSheet.class);
+
+        shell.recreate();
+        activity = shell.get();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("filter"));
     }
 
     private Fragment openAdd(int screen) {

@@ -40,8 +40,8 @@ public class AccountingBottomSheet extends BottomSheetDialogFragment {
     List<String> account,category,status;
     Accounting accounting;
     /**
-     * Must be called before the sheet is shown; pageId drives the layout switch, and a null pageId
-     * makes that switch throw.
+     * Must be called before the sheet is shown; pageId drives the layout switch, and a sheet
+     * without one closes itself.
      */
     public void getDataFromMainFragment(String pageId, IAccountingFilterSearch iAccountingFilterSearch){
         this.pageId = pageId;
@@ -75,6 +75,12 @@ public class AccountingBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Recreated by the system (e.g. on rotation) the setters were not called again, so the
+        // sheet has no page or callback to work with and is closed.
+        if (pageId == null) {
+            dismiss();
+            return;
+        }
         // Index 0 of each list is the "Select" placeholder; validation treats it as no choice
         // made.
         account = new ArrayList<>();
