@@ -159,6 +159,23 @@ public class MacTicketsTest extends MacTest {
     }
 
     @Test
+    public void listDraggedWhileASearchLoadsShowsTheSearch() {
+        for (int i = 0; i < 10; i++) {
+            seedTicket();
+        }
+        logIn("reseller", "reseller123");
+        ((BottomNavigationView) shell.findViewById(R.id.mac_admin_bottom_navigation)).setSelectedItemId(R.id.nav_mac_adminSupportTicketFragment);
+        until(() -> tickets().getAdapter().getItemCount() == 10);
+        RecyclerView list = tickets();
+        View screen = screen().requireView();
+        ((EditText) screen.findViewById(R.id.editText_search_bar)).setText("Rafiq");
+        screen.findViewById(R.id.image_search).performClick();
+        drag(list); // before the answer comes
+        idle();
+        assertEquals(10, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void laterPagesOfASearchKeepTheSearch() {
         for (int i = 0; i < 11; i++) {
             seedTicket(); // Rafiq Islam's

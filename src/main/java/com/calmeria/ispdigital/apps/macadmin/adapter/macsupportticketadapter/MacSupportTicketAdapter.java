@@ -270,11 +270,8 @@ public class MacSupportTicketAdapter extends RecyclerView.Adapter<MacSupportTick
         }
     }
 
-    /**
-     * No notify call, so the RecyclerView still reports the old count until the next change
-     * notification.
-     */
     public void clear() {
         allSupportTicketsList.clear();
+        notifyDataSetChanged();
     }
 }
