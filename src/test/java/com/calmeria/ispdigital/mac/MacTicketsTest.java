@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,12 +22,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.backend.Json;
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.adminoffice.ImageProvider;
 import com.calmeria.ispdigital.apps.macadmin.views.mac_dashboard.MacAdminDashboardV2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonArray;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -112,6 +118,13 @@ public class MacTicketsTest extends MacTest {
         DialogFragment edit = (DialogFragment) shell.getSupportFragmentManager().findFragmentByTag("Bottom Sheet");
         idle();
         ((EditText) edit.requireView().findViewById(R.id.admin_ticket_remarks)).setText("Slow every night after 9");
+        Robolectric.setupContentProvider(ImageProvider.class, "mac.test.images");
+        shadowOf(shell.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        edit.requireView().findViewById(R.id.attachmentSection).performClick();
+        shadowOf(shell).receiveResult(shadowOf(shell).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://mac.test.images/photo.png")));
+        idle();
+        assertEquals(1, ((RecyclerView) edit.requireView().findViewById(R.id.attachment_recycler)).getAdapter().getItemCount());
         edit.requireView().findViewById(R.id.ticketBottomSubmit).performClick();
         until(() -> store().find("tickets", "RemarksOrComment", "Slow every night after 9") != null);
         assertEquals(1, store().where("tickets", "CustomerHeaderId", 2002).size());

@@ -2,10 +2,17 @@ package com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.util.Base64;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,9 +29,11 @@ import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.adminISPDigital.adapter.AttachmentAdapter;
 import com.calmeria.ispdigital.apps.adminISPDigital.adapter.supportTicket.ITicketClick;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminSupportTicketViewModel;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
@@ -38,8 +47,15 @@ import com.calmeria.ispdigitalapi.models.admin.supportTicket.ClientsTicketInfo;
 import com.calmeria.ispdigitalapi.models.admin.supportTicket.SupportTicketDepartmentInfo;
 import com.calmeria.ispdigitalapi.models.macreseller.MacTicketPriorityEnum;
 
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
@@ -51,7 +67,7 @@ import java.util.Objects;
 public class MacSupportTicketBottomFragment extends BottomSheetDialogFragment {
 
     /**
-     * Exposed as a public constant; nothing in this class reads it.
+     * Largest Base64 length of a picked image; a larger one is refused with a toast.
      */
     public static final int MAX_IMAGE_SIZE = 512000;
     /**
@@ -371,7 +387,7 @@ public class MacSupportTicketBottomFragment extends BottomSheetDialogFragment {
             addSupportTicket.setRemarksOrComment(remarks);
 
             addSupportTicket.setTicketConversationId(0);
-            // tAttachments is sent as is; nothing in this class adds to it.
+            // tAttachments holds the images picked last, as onActivityResult added them.
             addSupportTicket.setAttachments(tAttachments);
 
             addSupportTicket.setSendSMSToClient(bottomBinding.smsSendCheckBox.isChecked());
@@ -409,6 +425,65 @@ public class MacSupportTicketBottomFragment extends BottomSheetDialogFragment {
             startActivityForResult(Intent.createChooser(intent, "Select Picture"), SELECT_IMAGE);
 
         }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SELECT_IMAGE && resultCode == Activity.RESULT_OK && data != null) {
+            // Each new pick replaces the earlier attachments.
+            tAttachments.clear();
+            ClipData clipData = data.getClipData();
+            // Multi-select results arrive in ClipData, while a single pick may only set getData.
+            if (clipData != null) {
+                for (int i = 0; i < clipData.getItemCount(); i++) {
+                    SetAttachments(clipData.getItemAt(i).getUri());
+                }
+            } else {
+                SetAttachments(data.getData());
+            }
+            AttachmentAdapter adapter = new AttachmentAdapter();
+            bottomBinding.attachmentRecycler.setAdapter(adapter);
+            bottomBinding.attachmentRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
+            adapter.updateAttachment(tAttachments);
+        }
+    }
+
+    /**
+     * Adds the image as a Base64 JPEG attachment if its MIME subtype is png, jpg, gif or jpeg and
+     * the encoded text fits MAX_IMAGE_SIZE; otherwise a toast tells why it was skipped.
+     */
+    private void SetAttachments(Uri uri) {
+        String type = requireActivity().getContentResolver().getType(uri);
+        String[] splitDotType = type != null ? type.split("/") : new String[]{"", ""};
+        extension = splitDotType[1];
+        if (extension.matches("png|jpg|gif|jpeg")) {
+            try (ParcelFileDescriptor parcelFileDescriptor = requireActivity().getContentResolver().openFileDescriptor(uri, "r", null)) {
+                Bitmap selectedImage = BitmapFactory.decodeStream(new FileInputStream(parcelFileDescriptor.getFileDescriptor()));
+                if (selectedImage == null) {
+                    throw new IOException("Cannot decode image: " + uri);
+                }
+                String image = encodeImage(selectedImage);
+                if (image.length() <= MAX_IMAGE_SIZE) {
+                    imageFileName = "ISP Digital_" + (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O ? new SimpleDateFormat("yyyy-MM-dd").format(new Date()) : DateTimeFormatter.ofPattern("yyyy/MM/dd_HH:mm:ss").format(LocalDateTime.now())) + "." + extension;
+                    imageStrings.add(image);
+                    tAttachments.add(new AttachFile(imageFileName, extension, image));
+                } else {
+                    Toast.makeText(requireContext(), "Maximum image file size limit is 512KB.\n" + image.length(), Toast.LENGTH_SHORT).show();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(requireContext(), "Invalid image format! Image format must be JPG, JPEG, PNG or GIF.", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    private String encodeImage(Bitmap bm) {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        // Every image is re-encoded as JPEG, so the size check measures this output.
+        bm.compress(Bitmap.CompressFormat.JPEG, 100, baos);
+        return Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
     }
 
     /**
