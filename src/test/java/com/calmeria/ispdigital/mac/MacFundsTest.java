@@ -69,6 +69,16 @@ public class MacFundsTest extends MacTest {
     }
 
     @Test
+    public void creditDayWithNoCreditsLeftShowsTheEmptyLayout() {
+        clickText(dashboard().requireView(), shell.getString(R.string.mac_tile_credit));
+        RecyclerView credits = list(R.id.mac_credit_recycler);
+        idle();
+        store().rows("macRecharges").clear();
+        credits.getChildAt(0).findViewById(R.id.rechargeTransactionRowLayout).performClick();
+        until(() -> screen().requireView().findViewById(R.id.empty_list_layout).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void creditSearchShowsOnlyTheMatchingDay() {
         clickText(dashboard().requireView(), shell.getString(R.string.mac_tile_credit));
         assertEquals(2, list(R.id.mac_credit_recycler).getAdapter().getItemCount());

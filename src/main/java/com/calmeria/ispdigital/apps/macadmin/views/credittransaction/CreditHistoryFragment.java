@@ -38,7 +38,7 @@ public class CreditHistoryFragment extends MacAdminBaseFragment {
     private MacCreditTransactionViewModel viewModel;
 
     private String creditDate;
-    private LayoutManagementEnum expectedLayout;
+    private LayoutManagementEnum expectedLayout = LayoutManagementEnum.EmptyData;
 
     private MacCreditHistoryAdapter creditHistoryAdapter;
     private List<AllCreditTransactionHistoryData> allCreditTransactionHistoryData = new ArrayList<>();
