@@ -21,6 +21,7 @@ import com.calmeria.ispdigital.apps.macadmin.views.payments.PgwFragment;
 import com.calmeria.ispdigital.paymentgateways.aamarpay.PayWithAamarPay;
 import com.calmeria.ispdigital.paymentgateways.bkash.PayViaBkash;
 import com.calmeria.ispdigital.paymentgateways.nagad.PayViaNagad;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.sslwireless.sslcommerzlibrary.view.singleton.IntegrateSSLCommerz;
 
@@ -118,6 +119,16 @@ public class MacDebitPaymentTest extends PaymentFlow {
 
         assertNotNull(currentOf(R.id.mac_admin_nav_host_fragment, MacDebitHistoryFragment.class));
         assertEquals("Cancelled", Json.str(lastPaymentRequest(), "Status"));
+    }
+
+    @Test
+    public void bkashCheckoutOpensForAGatewayWithoutHeaderId() throws Exception {
+        View pgw = payDebitWith("bKash");
+        store().find("paymentGateways", "GatewayProvider", 1).add("GatewayHeaderId", JsonNull.INSTANCE);
+        pgw.findViewById(R.id.btnPay).performClick();
+
+        WebView web = currentOf(R.id.mac_admin_nav_host_fragment, PayViaBkash.class).getView().findViewById(R.id.activity_checkout_WebView);
+        assertEquals("file:///android_asset/www/BKashCheckout.html", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

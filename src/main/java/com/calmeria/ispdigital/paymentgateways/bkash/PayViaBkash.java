@@ -46,6 +46,8 @@ import com.calmeria.ispdigitalapi.models.macreseller.debitfundrecharge.GatewayIn
 
 import io.github.rupinderjeet.kprogresshud.KProgressHUD;
 
+import java.util.Objects;
+
 public class PayViaBkash extends BaseFragment implements View.OnTouchListener, Handler.Callback {
 
     private static final String TAG = PayViaBkash.class.getName();
@@ -207,10 +209,8 @@ public class PayViaBkash extends BaseFragment implements View.OnTouchListener, H
         com.calmeria.ispdigitalapi.models.client.paymentGateway.GatewayInfo gatewayInfo = new com.calmeria.ispdigitalapi.models.client.paymentGateway.GatewayInfo();
         try {
             gatewayInfo.setPaymentNotice(gatewayInfoForMac.getPaymentNotice());
-            gatewayInfo.setGatewayProvider(gatewayInfoForMac.getGatewayProvider().toString());
-            // A null gateway header id throws here, so the wallet and counter-number fields below
-            // stay unset.
-            gatewayInfo.setGatewayHeaderId(gatewayInfoForMac.getGatewayHeaderId().toString());
+            gatewayInfo.setGatewayProvider(Objects.toString(gatewayInfoForMac.getGatewayProvider(), null));
+            gatewayInfo.setGatewayHeaderId(Objects.toString(gatewayInfoForMac.getGatewayHeaderId(), null));
             gatewayInfo.setPaymentGatewayType(gatewayInfoForMac.getPaymentGatewayType());
             gatewayInfo.set$id(gatewayInfoForMac.get$id());
             gatewayInfo.setPaymentMode(gatewayInfoForMac.getPaymentMode());
