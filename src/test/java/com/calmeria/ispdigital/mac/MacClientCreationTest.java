@@ -2,6 +2,7 @@ package com.calmeria.ispdigital.mac;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -10,10 +11,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.macadmin.views.MacAdminActivity;
 import com.calmeria.ispdigital.apps.macadmin.views.mac_dashboard.MacAdminDashboardV2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -74,5 +78,17 @@ public class MacClientCreationTest extends MacTest {
         fillAllSteps("rafiq");
         until(() -> "The user name rafiq is already in use.".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(store().find("clients", "ClientCode", "M2010"));
+    }
+
+    @Test
+    public void stepperRebuiltAfterARotationChecksItsSteps() {
+        openCreation();
+        shell.recreate();
+        idle();
+        shell = ((ActivityController<MacAdminActivity>) ReflectionHelpers.getField(shadowOf(shell), "controller")).get();
+        creation = screen();
+        until(() -> creation.getChildFragmentManager().getFragments().size() == 3 && find(creation.requireView(), "Next") != null);
+        clickText(creation.requireView(), "Next");
+        assertEquals("Please enter the client's name and mobile number", ShadowToast.getTextOfLatestToast());
     }
 }

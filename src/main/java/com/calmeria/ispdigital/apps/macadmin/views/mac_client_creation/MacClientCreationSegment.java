@@ -49,6 +49,14 @@ public class MacClientCreationSegment extends Fragment implements Step, StepperL
     private FragmentMacClientCreationSegmentBinding binding;
     private MacClientCreateViewModel viewModel;
 
+    /**
+     * Used only by the system when it rebuilds the fragment (rotation, process restore); such a
+     * copy has no step data and removes itself, as the creation screen adds fresh steps.
+     */
+    public MacClientCreationSegment() {
+        this(null, null, null, null);
+    }
+
     public MacClientCreationSegment(ClientCreationEnum step, SubmitCreateNewClient addClient,
                                     AllDataForClientCreate data, StepperLayout stepperLayout) {
         this.step = step;
@@ -67,6 +75,10 @@ public class MacClientCreationSegment extends Fragment implements Step, StepperL
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (stepperLayout == null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+            return;
+        }
         binding.layoutProfileInfo.getRoot().setVisibility(step == ClientCreationEnum.PERSONAL_INFORMATION ? View.VISIBLE : View.GONE);
         binding.layoutNetworkAndProductInfo.getRoot().setVisibility(step == ClientCreationEnum.NETWORK_AND_PRODUCT_INFORMATION ? View.VISIBLE : View.GONE);
         binding.layoutServiceInfo.getRoot().setVisibility(step == ClientCreationEnum.SERVICE_INFORMATION ? View.VISIBLE : View.GONE);
