@@ -3,6 +3,7 @@ package com.calmeria.ispdigital.admin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.calmeria.backend.Json;
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.clientcreation.ClientCreationFragment;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.clientlist.AdminClientList;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.clientprofile.AdminClientProfile;
@@ -24,7 +26,9 @@ import com.calmeria.ispdigital.apps.macadmin.views.mac_client_creation.MacClient
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -43,6 +47,14 @@ public class ClientCreationTest extends AdminTest {
         idle();
     }
 
+    /** The three step views once the stepper has laid them out, else null. */
+    private static List<View> steps(ClientCreationFragment creation) {
+        List<View> views = creation.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ClientCreationSegmentFragment && f.getView() != null)
+                .map(Fragment::getView).collect(Collectors.toList());
+        return views.size() == 3 ? views : null;
+    }
+
     private static void pickToday(View step, int buttonId) {
         step.findViewById(buttonId).performClick();
         DatePickerDialog picker = (DatePickerDialog) idleUntil(ShadowDialog::getLatestDialog);
@@ -55,12 +67,7 @@ public class ClientCreationTest extends AdminTest {
         logInAdmin();
         screen(AdminDashboardFragment.class).requireView().findViewById(R.id.layoutAddClient).performClick();
         ClientCreationFragment creation = screen(ClientCreationFragment.class);
-        List<View> steps = idleUntil(() -> {
-            List<View> views = creation.getChildFragmentManager().getFragments().stream()
-                    .filter(f -> f instanceof ClientCreationSegmentFragment && f.getView() != null)
-                    .map(Fragment::getView).collect(Collectors.toList());
-            return views.size() == 3 ? views : null;
-        });
+        List<View> steps = idleUntil(() -> steps(creation));
         View stepper = creation.requireView().findViewById(R.id.stepsView);
 
         type(steps.get(0), R.id.client_name_edittext, "Selina Parvin");
@@ -101,5 +108,19 @@ public class ClientCreationTest extends AdminTest {
         AdminClientProfile profile = screen(AdminClientProfile.class);
         idleUntil(() -> shows(profile.requireView(), "Cable") ? profile : null);
         assertTrue(shows(profile.requireView(), "Selina Parvin"));
+    }
+
+    @Test
+    public void stepperRebuiltAfterARotationChecksItsSteps() {
+        logInAdmin();
+        screen(AdminDashboardFragment.class).requireView().findViewById(R.id.layoutAddClient).performClick();
+        idleUntil(() -> steps(screen(ClientCreationFragment.class)));
+        ActivityController<AdminActivity> shell = (ActivityController<AdminActivity>) ReflectionHelpers.getField(shadowOf(activity), "controller");
+        shell.recreate();
+        activity = shell.get();
+        ClientCreationFragment creation = screen(ClientCreationFragment.class);
+        List<View> steps = idleUntil(() -> steps(creation));
+        next(creation.requireView().findViewById(R.id.stepsView));
+        assertEquals("Invalid Name", String.valueOf(((EditText) steps.get(0).findViewById(R.id.client_name_edittext)).getError()));
     }
 }

@@ -128,6 +128,13 @@ public class ClientCreationSegmentFragment extends Fragment implements Step, Ste
     private Boolean isD2DClientCreateSettingsEnabled;
 
     /**
+     * Used only by the system when it rebuilds the fragment (rotation, process restore); such a
+     * copy has no step data and removes itself, as the creation screen adds fresh steps.
+     */
+    public ClientCreationSegmentFragment() {
+    }
+
+    /**
      * The settings flags are read once here, so a change to clientCreationMain after construction
      * is not seen by this step.
      */
@@ -155,6 +162,10 @@ public class ClientCreationSegmentFragment extends Fragment implements Step, Ste
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (stepperLayout == null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+            return;
+        }
 
         // Re-derives the step from its int value; every switch below depends on this being set
         // before the view is populated.
