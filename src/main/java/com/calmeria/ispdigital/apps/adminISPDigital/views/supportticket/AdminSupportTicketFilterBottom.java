@@ -63,6 +63,12 @@ public class AdminSupportTicketFilterBottom extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Recreated by the system (e.g. a rotation) the sheet has no lists and no callback, and
+        // cannot rebuild them, so it closes.
+        if (ticketFilteringData == null) {
+            dismiss();
+            return;
+        }
         fetchData();
 
     }
