@@ -69,6 +69,12 @@ public class TaskFilterBottom extends BottomSheetDialogFragment implements IUser
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Recreated by the system (e.g. a rotation) the sheet has no lists and no callback, and
+        // cannot rebuild them, so it closes.
+        if (filteringData == null) {
+            dismiss();
+            return;
+        }
         // Fills the pickers here rather than in onCreateView, so that binding is set before any
         // adapter is attached.
         fetchData();
