@@ -82,6 +82,12 @@ public class CreateTaskFragment extends BottomSheetDialogFragment{
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Recreated by the system (e.g. a rotation) the sheet has no tag, task, lists or callback,
+        // and cannot rebuild them, so it closes.
+        if (tag == null) {
+            dismiss();
+            return;
+        }
         try {
             setClientSpinner();
         } catch (Exception e) {
