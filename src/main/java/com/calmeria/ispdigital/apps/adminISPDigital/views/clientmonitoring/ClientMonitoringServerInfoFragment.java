@@ -72,6 +72,9 @@ public class ClientMonitoringServerInfoFragment extends AdminBaseFragment {
                             }
                         } else {
                             showErrorLayout(jsonResponse.getMessage(), isErrorOccurred, "");
+                            // A failed rights check is retried as a rights check, not as a load of
+                            // the server data.
+                            binding.noInternetMonitoringServerInfo.refresh.setOnClickListener(v -> fetchModulePermission());
                         }
                         binding.progressbarMonitoringServerInfo.setVisibility(View.GONE);
                     } catch (Exception e) {
@@ -112,7 +115,8 @@ public class ClientMonitoringServerInfoFragment extends AdminBaseFragment {
         binding.noInternetMonitoringServerInfo.noInternetLayout.setVisibility(View.VISIBLE);
 
         binding.noInternetMonitoringServerInfo.errorMessage.setText(errorMsg);
-        // Retry skips the permission check and re-requests the server list directly.
+        // Retry re-requests the server list directly; after a failed rights check the caller
+        // replaces it with a new rights check.
         binding.noInternetMonitoringServerInfo.refresh.setOnClickListener(view -> {
             fetchDataFromViewModel();
         });
