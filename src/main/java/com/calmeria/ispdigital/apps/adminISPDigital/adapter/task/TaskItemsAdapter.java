@@ -76,8 +76,8 @@ public class TaskItemsAdapter extends RecyclerView.Adapter<TaskItemsAdapter.View
         }
 
         public void bindView(AllData item) {
-            // Any failure while binding, such as an unknown workflow status, is logged and leaves
-            // the row partly bound instead of crashing the list.
+            // Any failure while binding is logged and leaves the row partly bound instead of
+            // crashing the list.
             try {
 
                 rowBinding.setTaskdata(item);
@@ -105,8 +105,11 @@ public class TaskItemsAdapter extends RecyclerView.Adapter<TaskItemsAdapter.View
                 @Override
                 public void onClick(View view) {
                     // getAdapterPosition is read at click time, not bind time, so the position
-                    // stays current after rows above are inserted or removed.
-                    iTaskItemClick.onTaskStatusUpdate(getAdapterPosition(), item, taskStatusEnum);
+                    // stays current after rows above are inserted or removed. A task of unknown
+                    // status has nothing to update.
+                    if (taskStatusEnum != null) {
+                        iTaskItemClick.onTaskStatusUpdate(getAdapterPosition(), item, taskStatusEnum);
+                    }
                 }
             });
         }
@@ -151,8 +154,12 @@ public class TaskItemsAdapter extends RecyclerView.Adapter<TaskItemsAdapter.View
         }
 
         private void setTaskStatus(TaskStatusEnum tse) {
-            // Statuses other than these three leave the button's text and color as they were,
-            // which on a recycled row may be those of another task.
+            // An unknown status (null) clears the button's text, so a recycled row does not show
+            // the status of another task.
+            if (tse == null) {
+                rowBinding.taskStatusBtn.setText("");
+                return;
+            }
             switch (tse) {
                 case Solved:
                     rowBinding.taskStatusBtn.setText("Completed");
@@ -219,14 +226,14 @@ public class TaskItemsAdapter extends RecyclerView.Adapter<TaskItemsAdapter.View
     }
 
     /**
-     * Inserts at the top with a header id one above the first entry's, e.g. 41 becomes 42. On an
-     * empty list get(0) throws, the catch only logs, and the item is not added.
+     * Inserts at the top with a header id one above the first entry's, e.g. 41 becomes 42; on an
+     * empty list the new entry gets id 1.
      */
     public void add(AllData allData) {
 
         try {
 
-            int lastId = taskItems.get(0).getTaskHeaderId();
+            int lastId = taskItems.isEmpty() ? 0 : taskItems.get(0).getTaskHeaderId();
             allData.setTaskHeaderId(lastId + 1);
 
             taskItems.add(0, allData);
