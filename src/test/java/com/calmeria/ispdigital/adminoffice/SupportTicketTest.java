@@ -1,6 +1,7 @@
 package com.calmeria.ispdigital.adminoffice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -87,6 +88,21 @@ public class SupportTicketTest extends AdminOfficeTest {
         dialogButton(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> store().find("tickets", "TicketNumber", 2) == null);
         waitFor(() -> list(screen).getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void filterSheetRecreatedByARotationCloses() {
+        signIn();
+        AdminSupportTicketFragment screen = openFromDrawer(R.id.nav_adminSupportTicketFragment);
+        waitFor(() -> list(screen).getAdapter().getItemCount() == 1);
+        screen.requireView().findViewById(R.id.supportTicketFilterBtn).performClick();
+        shown(AdminSupportTicketFilterBottom.class);
+
+        shell.recreate();
+        activity = shell.get();
+        settle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof AdminSupportTicketFilterBottom));
     }
 
     @Test
