@@ -3,6 +3,7 @@ package com.calmeria.ispdigital.adminoffice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
@@ -121,6 +122,48 @@ public class TaskTest extends AdminOfficeTest {
         picker.requireView().findViewById(R.id.search).performClick();
         idle();
         assertFalse(picker.isAdded());
+    }
+
+    @Test
+    public void filterAndCreateSheetsRecreatedByARotationClose() {
+        signIn();
+        TaskManagementFragment screen = openFromDrawer(R.id.taskManagementFragment);
+        waitFor(() -> list(screen).getAdapter().getItemCount() == 2);
+        screen.requireView().findViewById(R.id.admin_billing_search_bar_button).performClick();
+        shown(TaskFilterBottom.class);
+
+        shell.recreate();
+        activity = shell.get();
+        TaskManagementFragment again = (TaskManagementFragment) current();
+        waitFor(() -> list(again).getAdapter().getItemCount() == 2);
+        again.requireView().findViewById(R.id.createBtn).performClick();
+        shown(CreateTaskFragment.class);
+
+        shell.recreate();
+        activity = shell.get();
+        settle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof TaskFilterBottom || f instanceof CreateTaskFragment));
+    }
+
+    @Test
+    public void taskOfUnknownStatusInARecycledRowIsTheOneEdited() {
+        store().find("tasks", "TaskHeaderId", 1).addProperty("WorkflowStatus", 2);
+        for (int i = 0; i < 3; i++) {
+            store().insert("tasks", "TaskHeaderId", Json.obj("TaskName", "Splice fiber " + i, "TaskCategoryId", 2,
+                    "CustomerHeaderId", 1001, "ZoneId", 1, "WorkflowStatus", 0, "CreatedDate", "2025-06-07T10:00:00", "CreatedBy", 1));
+        }
+        signIn();
+        TaskManagementFragment screen = openFromDrawer(R.id.taskManagementFragment);
+        waitFor(() -> list(screen).getAdapter().getItemCount() == 5);
+        for (int i = 1; i < 5; i++) {
+            list(screen).scrollToPosition(i);
+            row(screen, i);
+        }
+        assertEquals("", ((TextView) row(screen, 4).findViewById(R.id.taskStatusBtn)).getText().toString());
+        popupPick(row(screen, 4).findViewById(R.id.menu_bar_button), "Edit");
+        CreateTaskFragment edit = shown(CreateTaskFragment.class);
+        assertEquals("Replace ONU", ((EditText) edit.requireView().findViewById(R.id.createTaskName)).getText().toString());
     }
 
     /** Scrolls to the end of the list until no further page arrives; the number of rows then. */
