@@ -64,9 +64,8 @@ public class ClientMonitoringServerInfoFragment extends AdminBaseFragment {
                             if (jsonResponse.getData().get(0).getIsAccessible()) {
                                 fetchDataFromViewModel();
                             } else {
-                                // Passing the negated flag means that when isErrorOccurred is
-                                // false, the permission branch can be reached instead of the
-                                // no-internet layout.
+                                // isErrorOccurred is always true, so the negated flag is false
+                                // and the permission layout is shown, not the no-internet one.
                                 showErrorLayout(jsonResponse.getMessage(), !isErrorOccurred, "permissionLayout");
                                 Log.d(TAG, "PermissionBillCollection: " + jsonResponse.getData().get(0).getIsAccessible());
                             }
