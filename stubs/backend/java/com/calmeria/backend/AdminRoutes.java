@@ -664,7 +664,7 @@ public final class AdminRoutes implements Routes {
         JsonObject traffic = s.find("routerTraffic", "UserName", Json.str(c, "UserName"));
         return Json.obj("CusHeadId", Json.integer(c, "CustomerHeaderId"), "ClientCode", Json.str(c, "ClientCode"),
                 "ClientName", Json.str(c, "Name"), "UserName", Json.str(c, "UserName"), "MobileNumber", Json.str(c, "MobileNumber"),
-                "Zone", Json.str(c, "Zone"), "MonthlyBill", ClientRoutes.money(Json.dbl(pkg(s, c), "Rate")),
+                "Zone", Json.str(c, "Zone"), "SubZone", Json.str(c, "SubZone"), "MonthlyBill", ClientRoutes.money(Json.dbl(pkg(s, c), "Rate")),
                 "BillingStatus", status(c), "IsActive", online(c) ? "Connected" : "Disconnected", "ConnectivityStatus", online(c),
                 "UpTime", Json.str(c, "Uptime"), "DownloadedData", traffic == null ? "0 MB" : Json.str(traffic, "DownloadedData"),
                 "UploadedData", traffic == null ? "0 MB" : Json.str(traffic, "UploadedData"),

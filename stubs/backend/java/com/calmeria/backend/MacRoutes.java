@@ -906,7 +906,7 @@ public final class MacRoutes implements Routes {
         JsonObject traffic = s.find("routerTraffic", "UserName", Json.str(c, "UserName"));
         return Json.obj("CusHeadId", Json.integer(c, "CustomerHeaderId"), "ClientCode", Json.str(c, "ClientCode"),
                 "ClientName", Json.str(c, "Name"), "UserName", Json.str(c, "UserName"), "MobileNumber", Json.str(c, "MobileNumber"),
-                "Zone", Json.str(c, "Zone"), "MonthlyBill", ClientRoutes.money(Json.dbl(pkg(s, c), "Rate")),
+                "Zone", Json.str(c, "Zone"), "SubZone", Json.str(c, "SubZone"), "MonthlyBill", ClientRoutes.money(Json.dbl(pkg(s, c), "Rate")),
                 "BillingStatus", status(c), "IsActive", enabled(c) ? "Active" : "Inactive",
                 "ConnectivityStatus", "Online".equals(Json.str(c, "Connectivity")), "UpTime", Json.str(c, "Uptime"),
                 "DownloadedData", traffic == null ? "0 MB" : Json.str(traffic, "DownloadedData"),

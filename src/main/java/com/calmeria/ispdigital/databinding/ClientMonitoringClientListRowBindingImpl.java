@@ -171,6 +171,7 @@ public class ClientMonitoringClientListRowBindingImpl extends ClientMonitoringCl
         java.lang.Object monitoringListClientCode = null;
         java.lang.Object monitoringListUserName = null;
         java.lang.Object monitoringListZone = null;
+        java.lang.Object monitoringListSubZone = null;
         java.lang.String adminClientMonitoringClientCodeText = null;
         java.lang.String adminClientMonitoringNameText = null;
         java.lang.String adminClientMonitoringSubzoneText = null;
@@ -189,9 +190,13 @@ public class ClientMonitoringClientListRowBindingImpl extends ClientMonitoringCl
                     // read monitoringList.getZone
                     monitoringListZone = monitoringList.getZone();
                 }
+                if (monitoringList != null) {
+                    // read monitoringList.getSubZone
+                    monitoringListSubZone = monitoringList.getSubZone();
+                }
                 adminClientMonitoringClientCodeText = (monitoringListClientCode == null || java.lang.String.valueOf(monitoringListClientCode).isEmpty()) ? exception : java.lang.String.valueOf(monitoringListClientCode);
                 adminClientMonitoringNameText = (monitoringListUserName == null || java.lang.String.valueOf(monitoringListUserName).isEmpty()) ? exception : java.lang.String.valueOf(monitoringListUserName);
-                adminClientMonitoringSubzoneText = (monitoringListZone == null || java.lang.String.valueOf(monitoringListZone).isEmpty()) ? exception : java.lang.String.valueOf(monitoringListZone);
+                adminClientMonitoringSubzoneText = (monitoringListSubZone == null || java.lang.String.valueOf(monitoringListSubZone).isEmpty()) ? exception : java.lang.String.valueOf(monitoringListSubZone);
                 adminClientMonitoringZoneText = (monitoringListZone == null || java.lang.String.valueOf(monitoringListZone).isEmpty()) ? exception : java.lang.String.valueOf(monitoringListZone);
         }
         // batch finished

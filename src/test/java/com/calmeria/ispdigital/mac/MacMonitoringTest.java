@@ -43,6 +43,7 @@ public class MacMonitoringTest extends MacTest {
                 return r.getAdapter() != null && r.getAdapter().getItemCount() == 2 ? r : null;
             });
             idle();
+            assertEquals("Sector 10", text(rows.getChildAt(0), R.id.adminClientMonitoringSubzone));
             rows.getChildAt(0).findViewById(R.id.data_section).performClick();
             until(() -> nav().getCurrentDestination().getId() == R.id.clientMonitoringGraphDetailsFragment2);
             untilText(screen().requireView(), R.id.upload, "3 Mb/s");

@@ -13,6 +13,7 @@ public class MonitoringClientInfo implements Serializable {
     private String UserName;
     private String MobileNumber;
     private String Zone;
+    private String SubZone;
     private String MonthlyBill;
     private String BillingStatus;
     private String IsActive;
@@ -65,6 +66,10 @@ public class MonitoringClientInfo implements Serializable {
 
     public String getZone() {
         return Zone;
+    }
+
+    public String getSubZone() {
+        return SubZone;
     }
 
     public String getMonthlyBill() {
